@@ -1,0 +1,21 @@
+package bisnis.com.official.base
+
+open class BasePresenter<V : BaseContract.View>() :
+    BaseContract.Presenter<V> {
+    private var mView: V? = null
+
+    override fun attachView(view: V) {
+        mView = view
+    }
+
+    override fun detachView() {
+        mView = null
+    }
+
+    /**
+     * Null before attachView() or after detachView(), so callers must check.
+     */
+    fun getView(): V? {
+        return mView
+    }
+}

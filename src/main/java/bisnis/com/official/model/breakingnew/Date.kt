@@ -1,0 +1,20 @@
+package bisnis.com.official.model.breakingnew
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelize generates the Parcel code, so instances can travel inside Bundles.
+ */
+@Parcelize
+data class Date(
+        val day: String,
+        val day_ind_name: String,
+        val day_of_week: String,
+        val hour: String,
+        val minute: String,
+        val month: String,
+        val month_ind_name: String,
+        val second: String,
+        val year: String
+) : Parcelable

@@ -1,0 +1,53 @@
+package bisnis.com.official.model.detail
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class DetailResponse(
+    val author_id: String? = null,
+    val author_atribusi: String? = null,
+    val author_deskripsi: String? = null,
+    val author_image_profile: String? = null,
+    val author_image_url: String? = null,
+    val author_name: String? = null,
+    val category: Category? = null,
+    val content: String? = null,
+    val date: Date? = null,
+    val editor_id: String? = null,
+    val editor_name: String? = null,
+    val image_caption: String? = null,
+    val image_content: String? = null,
+    val image_content_url: String? = null,
+    val image_thumb: String? = null,
+    val image_full_url: String? = null,
+    val image_type: String? = null,
+    val image_video: String? = null,
+    val is_kolom: String? = null,
+    val is_live: String? = null,
+    val is_premium: String? = null,
+    val is_series: String? = null,
+    val is_bookmark: String? = null,
+    val is_like: String? = null,
+    val keywords: String? = null,
+    val parent_category: ParentCategory? = null,
+    val post_id: String? = null,
+    val post_url: String? = null,
+    val serial: List<Serial>? = null,
+    val series: Series? = null,
+    val site: Site? = null,
+    val slug: String? = null,
+    val source: String? = null,
+    val subtitle: String? = null,
+    val summary: String? = null,
+    val tags: List<Tag>? = null,
+    val terkait: ArrayList<Terkait>? = null,
+    val live: ArrayList<LiveDetail>? = null,
+    val title: String? = null,
+    val title_1: String? = null,
+    val title_2: String? = null,
+    val title_3: String? = null,
+    val url_1: String? = null,
+    val url_2: String? = null,
+    val url_3: String? = null
+) : Parcelable

@@ -1,0 +1,23 @@
+package bisnis.com.official.module.detail
+
+import android.util.Log
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+
+class InitUiPlayerListener internal constructor(private val listener: InitUiClickListener) : AbstractYouTubePlayerListener(){
+    /**
+     * Runs once the player is ready. The video id is the text after the last "v=", so
+     * "watch?v=abc123" gives "abc123".
+     */
+    override fun onReady(youTubePlayer: YouTubePlayer) {
+        val link = listener.fragment.dataDetail?.image_video!!
+        val identity = link.substring(link.lastIndexOf("v=") + 2)
+        Log.i("linkvideo",identity)
+        val content = listener.fragment.dataDetail?.serial?.get(listener.fragment.position)!!.post_video_content
+        val myVideoId = content.substring(content.lastIndexOf("v=") + 2)
+        // cueVideo loads the video at 0 seconds without starting playback.
+        youTubePlayer.cueVideo(myVideoId, 0f)
+        listener.fragment.addFullScreenListenerToPlayer()
+    }
+}

@@ -1,0 +1,1 @@
+package bisnis.com.official.module.gatefour

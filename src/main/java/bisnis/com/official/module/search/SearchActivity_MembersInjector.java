@@ -1,0 +1,30 @@
+package bisnis.com.official.module.search;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class SearchActivity_MembersInjector implements MembersInjector<SearchActivity> {
+  private final Provider<SearchPresenter> searchPresenterProvider;
+
+  public SearchActivity_MembersInjector(Provider<SearchPresenter> searchPresenterProvider) {
+    this.searchPresenterProvider = searchPresenterProvider;
+  }
+
+  public static MembersInjector<SearchActivity> create(
+      Provider<SearchPresenter> searchPresenterProvider) {
+    return new SearchActivity_MembersInjector(searchPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchActivity instance) {
+    // Each call takes one presenter from the provider and overwrites searchPresenter. A null
+    // instance fails with NullPointerException inside injectSearchPresenter.
+    injectSearchPresenter(instance, searchPresenterProvider.get());
+  }
+
+  public static void injectSearchPresenter(
+      SearchActivity instance, SearchPresenter searchPresenter) {
+    instance.searchPresenter = searchPresenter;
+  }
+}
