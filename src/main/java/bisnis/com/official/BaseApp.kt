@@ -20,6 +20,9 @@ class BaseApp : Application() {
          * UninitializedPropertyAccessException.
          */
         lateinit var component: AppsComponent
+
+        @JvmName("componentFn")
+        fun getComponent() = component
     }
 
     @Inject

@@ -5,11 +5,15 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import bisnis.com.official.util.dialog.GeneralDialogFragment
 
 abstract class BaseFragment : Fragment(), DIBaseContract.View {
 
     var generalDialogFragment: GeneralDialogFragment? = null
+
+    fun getLifecycleActivity(): FragmentActivity? = activity
+    val lifecycleActivity: FragmentActivity? @JvmName("lifecycleActivityProp") get() = activity
 
 
     override fun showError(msg: String) {

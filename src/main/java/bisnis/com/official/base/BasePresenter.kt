@@ -12,6 +12,8 @@ open class BasePresenter<V : BaseContract.View>() :
         mView = null
     }
 
+    val view: V? @JvmName("viewValue") get() = mView
+
     /**
      * Null before attachView() or after detachView(), so callers must check.
      */

@@ -85,7 +85,7 @@ object ApiFactory {
             // Added last so the BODY-level log shows each request with the headers set by the
             // earlier interceptors.
             val loggingInterceptor = HttpLoggingInterceptor()
-            loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+            loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
             httpClient.addInterceptor(loggingInterceptor)
 
             retrofit = Retrofit.Builder()
@@ -144,7 +144,7 @@ object ApiFactory {
             }
 
             val loggingInterceptor = HttpLoggingInterceptor()
-            loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+            loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
             httpClient.addInterceptor(loggingInterceptor)
 
             retrofit = Retrofit.Builder()

@@ -34,8 +34,8 @@ interface BeritaService {
     @FormUrlEncoded
     @POST("search")
     fun getSearch(
-        @Field("keyword") keyword: String,
-        @Field("page") page: String
+        @Field("keyword") keyword: String?,
+        @Field("page") page: String?
     ): Observable<ArrayList<SearchResponse>>
 
 
@@ -44,10 +44,10 @@ interface BeritaService {
     @FormUrlEncoded
     @POST("read")
     fun getDetail(
-        @Field("periode") periode: String,
-        @Field("category_id") categoryId: String,
-        @Field("post_id") postId: String,
-        @Field("bisnis_id") bisnisId: String
+        @Field("periode") periode: String?,
+        @Field("category_id") categoryId: String?,
+        @Field("post_id") postId: String?,
+        @Field("bisnis_id") bisnisId: String?
     ): Observable<DetailResponse>
 
     /**
@@ -57,8 +57,8 @@ interface BeritaService {
     @FormUrlEncoded
     @POST("read/photo")
     fun getDetailPhoto(
-        @Field("post_id") postId: String,
-        @Field("periode") periode: String
+        @Field("post_id") postId: String?,
+        @Field("periode") periode: String?
     ): Observable<DetailPhotoResponse>
 
     // BERANDA / BREAKING NEWS
@@ -66,13 +66,13 @@ interface BeritaService {
     @FormUrlEncoded
     @POST("breaking")
     fun getBreaking(
-        @Field("category") category: String
+        @Field("category") category: String?
     ): Observable<ArrayList<BreakingResponseItem>>
 
     @FormUrlEncoded
     @POST("breaking_new")
     fun getBreakingNew(
-        @Field("category") category: String
+        @Field("category") category: String?
     ): Observable<NewBreakingResponse>
 
     /**
@@ -81,14 +81,14 @@ interface BeritaService {
     @FormUrlEncoded
     @POST("breaking_new/photo")
     fun getBreakingPhoto(
-        @Field("page_no") pageNo: String,
-        @Field("limit") limit: String
+        @Field("page_no") pageNo: String?,
+        @Field("limit") limit: String?
     ): Observable<ArrayList<BreakingPhotoResponse>>
 
     @FormUrlEncoded
     @POST("breaking_premium")
     fun getPremium(
-        @Field("limit") limit: String,
+        @Field("limit") limit: String?,
         @Field("page") page: Int?
     ): Observable<premiumResponse>
 
@@ -96,13 +96,13 @@ interface BeritaService {
     @FormUrlEncoded
     @POST("headline")
     fun getHeadline(
-        @Field("category") category: String
+        @Field("category") category: String?
     ): Observable<ArrayList<BreakingResponseItem>>
 
     @FormUrlEncoded
     @POST("populer")
     fun getPopuler(
-        @Field("category") category: String
+        @Field("category") category: String?
     ): Observable<ArrayList<BreakingResponseItem>>
 
     /**
@@ -111,18 +111,18 @@ interface BeritaService {
     @FormUrlEncoded
     @POST("indeks/index")
     fun getIndexBerita(
-        @Field("day") day: String,
-        @Field("month") month: String,
-        @Field("year") year: String,
-        @Field("page") page: String,
-        @Field("limit") limit: String,
-        @Field("category_id") categoryId: String
+        @Field("day") day: String?,
+        @Field("month") month: String?,
+        @Field("year") year: String?,
+        @Field("page") page: String?,
+        @Field("limit") limit: String?,
+        @Field("category_id") categoryId: String?
     ): Observable<IndexListResponse>
 
     @FormUrlEncoded
     @POST("hottopic")
     fun getHotTopic(
-        @Field("category") category: String
+        @Field("category") category: String?
     ): Observable<ArrayList<BreakingResponseItem>>
 
     /**
@@ -131,9 +131,9 @@ interface BeritaService {
     @FormUrlEncoded
     @POST("hottopic/list")
     fun getTopics(
-        @Field("topic") topicId: String,
-        @Field("page") page: String,
-        @Field("limit") limit: String
+        @Field("topic") topicId: String?,
+        @Field("page") page: String?,
+        @Field("limit") limit: String?
     ): Observable<HotTopicListResponse>
 
 
@@ -143,25 +143,25 @@ interface BeritaService {
     @FormUrlEncoded
     @POST("like/insert")
     fun insertLike(
-        @Field("bisnis_id") bisnisId: String,
-        @Field("id") postId: String,
-        @Field("category_id") categoryId: String,
-        @Field("title") title: String,
-        @Field("date") postDate: String,
-        @Field("like_date") likeDate: String,
-        @Field("img") urlImg: String,
-        @Field("url") urlBerita: String,
-        @Field("is_live") isLive: String,
-        @Field("is_premium") isPremium: String,
-        @Field("type_detail") typeDetail: String
+        @Field("bisnis_id") bisnisId: String?,
+        @Field("id") postId: String?,
+        @Field("category_id") categoryId: String?,
+        @Field("title") title: String?,
+        @Field("date") postDate: String?,
+        @Field("like_date") likeDate: String?,
+        @Field("img") urlImg: String?,
+        @Field("url") urlBerita: String?,
+        @Field("is_live") isLive: String?,
+        @Field("is_premium") isPremium: String?,
+        @Field("type_detail") typeDetail: String?
     ): Observable<BaseResponse>
 
     @FormUrlEncoded
     @POST("like/getlikes")
     fun listLike(
-        @Field("bisnis_id") bisnisId: String,
-        @Field("limit") limit: String,
-        @Field("page") page: String
+        @Field("bisnis_id") bisnisId: String?,
+        @Field("limit") limit: String?,
+        @Field("page") page: String?
     ): Observable<LikeResponse>
 
     /**
@@ -171,40 +171,40 @@ interface BeritaService {
     @FormUrlEncoded
     @POST("like/delete")
     fun deleteLike(
-        @Field("id") postId: String,
-        @Field("bisnis_id") bisnisId: String
+        @Field("id") postId: String?,
+        @Field("bisnis_id") bisnisId: String?
     ): Observable<BaseResponse>
 
 
     @FormUrlEncoded
     @POST("bookmark/insert")
     fun insertBookmark(
-        @Field("bisnis_id") bisnisId: String,
-        @Field("id") postId: String,
-        @Field("category_id") categoryId: String,
-        @Field("title") title: String,
-        @Field("date") postDate: String,
-        @Field("bookmark_date") bookmarkDate: String,
-        @Field("img") urlImg: String,
-        @Field("url") urlBerita: String,
-        @Field("is_live") isLive: String,
-        @Field("is_premium") isPremium: String,
-        @Field("type_detail") typeDetail: String
+        @Field("bisnis_id") bisnisId: String?,
+        @Field("id") postId: String?,
+        @Field("category_id") categoryId: String?,
+        @Field("title") title: String?,
+        @Field("date") postDate: String?,
+        @Field("bookmark_date") bookmarkDate: String?,
+        @Field("img") urlImg: String?,
+        @Field("url") urlBerita: String?,
+        @Field("is_live") isLive: String?,
+        @Field("is_premium") isPremium: String?,
+        @Field("type_detail") typeDetail: String?
     ): Observable<BaseResponse>
 
     @FormUrlEncoded
     @POST("bookmark/getbookmarks")
     fun listBookmark(
-        @Field("bisnis_id") bisnisId: String,
-        @Field("limit") limit: String,
-        @Field("page") page: String
+        @Field("bisnis_id") bisnisId: String?,
+        @Field("limit") limit: String?,
+        @Field("page") page: String?
     ): Observable<BookmarkResponse>
 
     @FormUrlEncoded
     @POST("bookmark/delete")
     fun deleteBookmark(
-        @Field("id") postId: String,
-        @Field("bisnis_id") bisnisId: String
+        @Field("id") postId: String?,
+        @Field("bisnis_id") bisnisId: String?
     ): Observable<BaseResponse>
 
 

@@ -68,6 +68,8 @@ class DatabaseHelper @Inject constructor(context: Context) :
         return data
     }
 
+    val all: List<ChannelPageItem> @JvmName("allRows") get() = getAll()
+
     fun getAll(): List<ChannelPageItem> {
         val getAllEpaper: MutableList<ChannelPageItem> = ArrayList()
         val db = this.writableDatabase

@@ -155,7 +155,7 @@ object DateFormatter {
             e.printStackTrace()
         }
 
-        val sdf = SimpleDateFormat("dd MMMM yyyy , hh:mm")
+        val sdf = SimpleDateFormat("dd MMMM yyyy , HH:mm")
         return sdf.format(date2!!)
     }
 
@@ -176,7 +176,7 @@ object DateFormatter {
      * Returns relative text such as "1 hour ago"; beyond one 360-day year it returns the full
      * timestamp.
      */
-    fun convertTime(dateYMD: String): String {
+    fun convertTime(dateYMD: String?): String {
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         var date: Date? = null
         var time: Long = 0

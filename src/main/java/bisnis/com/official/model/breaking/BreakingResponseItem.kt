@@ -1,5 +1,6 @@
 package bisnis.com.official.model.breaking
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -97,7 +98,7 @@ data class BreakingResponseItem (
 					parcel.readString() ?: "",
 					parcel.readString() ?: "",
 					// a non-zero flag marks a written Date
-					if (parcel.readInt() != 0) Date.CREATOR.createFromParcel(parcel) else null,
+					if (parcel.readInt() != 0) parcelableCreator<Date>().createFromParcel(parcel) else null,
 					parcel.readString() ?: "",
 					parcel.readString() ?: "",
 					parcel.readString() ?: "",

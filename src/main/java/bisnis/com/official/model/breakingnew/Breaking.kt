@@ -1,5 +1,6 @@
 package bisnis.com.official.model.breakingnew
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -60,7 +61,7 @@ data class Breaking(
                 source.readString()!!,
                 source.readString()!!,
                 source.readString()!!,
-                source.readInt().let { if (it == 0) null else Date.CREATOR.createFromParcel(source) },
+                source.readInt().let { if (it == 0) null else parcelableCreator<Date>().createFromParcel(source) },
                 source.readString()!!,
                 source.readString()!!,
                 source.readString()!!,

@@ -1,7 +1,7 @@
 package bisnis.com.official.model.breakingnew
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Every field defaults to null, so a no-argument instance can still be parcelled.

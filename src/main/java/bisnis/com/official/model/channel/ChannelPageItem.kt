@@ -1,7 +1,7 @@
 package bisnis.com.official.model.channel
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class ChannelPageItem(

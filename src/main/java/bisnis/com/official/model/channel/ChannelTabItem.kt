@@ -1,7 +1,7 @@
 package bisnis.com.official.model.channel
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * The channel id is a String here, while title and gate may be null.

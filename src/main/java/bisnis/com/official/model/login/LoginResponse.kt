@@ -3,7 +3,7 @@ package bisnis.com.official.model.login
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Every field is nullable with a null default, so a JSON key the server omits stays null; the is_

@@ -191,48 +191,48 @@ class BerandaFragment : BaseFragment(), BerandaContract.ViewBeranda {
         // the same title still get separate pages.
         listChannel.forEachIndexed { index, string ->
             if(listChannel[index].gate ==3){
-                val breakingItem = GateOneFragment.newInstance(title = listChannel[index].title, idChanel = listChannel[index].id_channel)
-                val titleBar1 = listChannel[index].title
+                val breakingItem = GateOneFragment.newInstance(listChannel[index].title, listChannel[index].id_channel)
+                val titleBar1 = listChannel[index].title!!
 
                 val testMap = HashMap<String, Fragment>()
                 testMap.put(titleBar1, breakingItem)
                 stockList1.add(testMap)
             }else if (listChannel[index].gate ==2){
-                val indonesiaFragment = PremiumFragment.newInstance(title = listChannel[index].title, idChanel = listChannel[index].id_channel)
+                val indonesiaFragment = PremiumFragment.newInstance(listChannel[index].title, listChannel[index].id_channel)
 
-                val titleBar2 = listChannel[index].title
+                val titleBar2 = listChannel[index].title!!
 
                 val testMap = HashMap<String, Fragment>()
                 testMap.put(titleBar2, indonesiaFragment)
                 stockList1.add(testMap)
             }else if (listChannel[index].gate ==4){
-                val indonesiaFragment = GateTwoFragment.newInstance(title = listChannel[index].title, idChanel = listChannel[index].id_channel)
+                val indonesiaFragment = GateTwoFragment.newInstance(listChannel[index].title, listChannel[index].id_channel)
 
-                val titleBar2 = listChannel[index].title
+                val titleBar2 = listChannel[index].title!!
 
                 val testMap = HashMap<String, Fragment>()
                 testMap.put(titleBar2, indonesiaFragment)
                 stockList1.add(testMap)
             }else if (listChannel[index].gate ==5){
-                val indonesiaFragment = GateThreeFragment.newInstance(title = listChannel[index].title, idChanel = listChannel[index].id_channel, type = "")
+                val indonesiaFragment = GateThreeFragment.newInstance(listChannel[index].title, listChannel[index].id_channel, "")
 
-                val titleBar2 = listChannel[index].title
+                val titleBar2 = listChannel[index].title!!
 
                 val testMap = HashMap<String, Fragment>()
                 testMap.put(titleBar2, indonesiaFragment)
                 stockList1.add(testMap)
             }else if (listChannel[index].gate ==7){
-                val indonesiaFragment = GateFourFragment.newInstance(title = listChannel[index].title, idChanel = listChannel[index].id_channel)
+                val indonesiaFragment = GateFourFragment.newInstance(listChannel[index].title, listChannel[index].id_channel)
 
-                val titleBar2 = listChannel[index].title
+                val titleBar2 = listChannel[index].title!!
 
                 val testMap = HashMap<String, Fragment>()
                 testMap.put(titleBar2, indonesiaFragment)
                 stockList1.add(testMap)
             }else if (listChannel[index].gate ==8){
-                val indonesiaFragment = GateFiveFragment.newInstance(title = listChannel[index].title, idChanel = listChannel[index].id_channel)
+                val indonesiaFragment = GateFiveFragment.newInstance(listChannel[index].title, listChannel[index].id_channel)
 
-                val titleBar2 = listChannel[index].title
+                val titleBar2 = listChannel[index].title!!
 
                 val testMap = HashMap<String, Fragment>()
                 testMap.put(titleBar2, indonesiaFragment)
@@ -241,8 +241,8 @@ class BerandaFragment : BaseFragment(), BerandaContract.ViewBeranda {
                 // This branch runs for any gate not listed above, including 0 and null. Terbaru
                 // has gate 0, so the limit is always set to 1 whenever tabs are built.
                 binding!!.viewpagerBeranda.offscreenPageLimit = 1
-                val breakingItem = BreakingFragment.newInstance(title = listChannel[index].title, idChanel = listChannel[index].id_channel)
-                val titleBar1 = listChannel[index].title
+                val breakingItem = BreakingFragment.newInstance(listChannel[index].title, listChannel[index].id_channel)
+                val titleBar1 = listChannel[index].title!!
 
                 val testMap = HashMap<String, Fragment>()
                 testMap.put(titleBar1, breakingItem)

@@ -11,7 +11,7 @@ object BookmarkContract {
          * "1".
          */
         fun getBookmarkList(bisnisId:String?,limit:String,page:String)
-        fun delBookmark(bisnisId:String,idPost:String)
+        fun delBookmark(bisnisId:String?,idPost:String?)
     }
 
     interface ViewBookmarkList : DIBaseContract.View{

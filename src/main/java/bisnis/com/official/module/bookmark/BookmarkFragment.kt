@@ -184,7 +184,7 @@ class BookmarkFragment : BaseFragment(),BookmarkContract.ViewBookmarkList,Bookma
         // call.
         adapter = BookmarkAdapter(requireActivity(), dataBoomark, "1")
         binding!!.rvBookmark.adapter=adapter
-        adapter.setOncliksBookmark(this)
+        adapter.oncliksBookmark = this
     }
     fun initScroll(){
         binding!!.rvBookmark.addOnScrollListener(BookmarkScrollListener(this))

@@ -29,7 +29,7 @@ class BookmarkPresenter @Inject constructor(
 
     private val subscription = CompositeDisposable()
 
-    override fun getBookmarkList(bisnisId: String, limit: String, page: String) {
+    override fun getBookmarkList(bisnisId: String?, limit: String, page: String) {
         view?.showLoading()
         isInternetPresent = detector.isNetworkAvailable(context)
         if (isInternetPresent!!) {
@@ -56,7 +56,7 @@ class BookmarkPresenter @Inject constructor(
         }
     }
 
-    override fun delBookmark(bisnisId: String, idPost: String) {
+    override fun delBookmark(bisnisId: String?, idPost: String?) {
         view?.showLoading()
         isInternetPresent = detector.isNetworkAvailable(context)
         if (isInternetPresent!!) {

@@ -186,7 +186,7 @@ class PengaturanBookmarkFragment : BaseFragment(), BookmarkContract.ViewBookmark
         binding!!.rvBookmarkPengaturan.layoutManager = mLayoutManager
         adapter = BookmarkAdapter(requireActivity(),dataBoomark,"2")
         binding!!.rvBookmarkPengaturan.setAdapter(adapter)
-        adapter.setOncliksBookmark(this)
+        adapter.oncliksBookmark = this
         putData(adapter)
     }
 

@@ -165,7 +165,7 @@ class BreakingFragment : BaseFragment(), BreakingContract.ViewBreaking, OnClickB
         datalistBreaking.clear()
         datalistBreaking.addAll(cachedDatalistBreaking)
         adapter.addOn(datalistBreaking, response.terpopuler, response.opini, response.infografik, databaseHelper.getAll())
-        adapter.setListener(this)
+        adapter.listener = this
     }
 
     override fun inject() {

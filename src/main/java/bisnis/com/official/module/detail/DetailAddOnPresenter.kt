@@ -43,17 +43,17 @@ class DetailAddOnPresenter @Inject constructor(
 
 
     override fun postInsertBookmark(
-        bisnisId: String,
-        postId: String,
-        categoryId: String,
-        title: String,
-        postDate: String,
-        bookmarkDate: String,
-        imgUrl: String,
-        urlBerita: String,
-        isLive: String,
-        isPremium: String,
-        typeDetail: String
+        bisnisId: String?,
+        postId: String?,
+        categoryId: String?,
+        title: String?,
+        postDate: String?,
+        bookmarkDate: String?,
+        imgUrl: String?,
+        urlBerita: String?,
+        isLive: String?,
+        isPremium: String?,
+        typeDetail: String?
     ) {
         // Loading is shown before the network check, so the offline branch must hide it too.
         view?.showLoading()
@@ -98,7 +98,7 @@ class DetailAddOnPresenter @Inject constructor(
     /**
      * Removes the bookmark by bisnisId and postId only, and answers through retrunDeleteBookmark.
      */
-    override fun postDeleteBookmark(bisnisId: String, postId: String) {
+    override fun postDeleteBookmark(bisnisId: String?, postId: String?) {
         view?.showLoading()
         isInternetPresent = detector.isNetworkAvailable(context)
         if (isInternetPresent!!) {
@@ -134,17 +134,17 @@ class DetailAddOnPresenter @Inject constructor(
      * retrunInsertLike.
      */
     override fun postInsertLike(
-        bisnisId: String,
-        postId: String,
-        categoryId: String,
-        title: String,
-        postDate: String,
-        likeDate: String,
-        imgUrl: String,
-        urlBerita: String,
-        isLive: String,
-        isPremium: String,
-        typeDetail: String
+        bisnisId: String?,
+        postId: String?,
+        categoryId: String?,
+        title: String?,
+        postDate: String?,
+        likeDate: String?,
+        imgUrl: String?,
+        urlBerita: String?,
+        isLive: String?,
+        isPremium: String?,
+        typeDetail: String?
     ) {
         view?.showLoading()
 
@@ -180,7 +180,7 @@ class DetailAddOnPresenter @Inject constructor(
     /**
      * Removes the like by bisnisId and postId; the answer goes to returnDeleteLike.
      */
-    override fun postDeleteLike(bisnisId: String, postId: String) {
+    override fun postDeleteLike(bisnisId: String?, postId: String?) {
         view?.showLoading()
         isInternetPresent = detector.isNetworkAvailable(context)
         if (isInternetPresent!!) {

@@ -10,8 +10,8 @@ import bisnis.com.official.model.detailphoto.DetailPhotoResponse
  */
 object DetailContract {
     interface PresenterDetail : DIBaseContract.Presenter<ViewDetail> {
-        fun getDetail(periode: String, categoryId: String, postId: String, bisnisId: String)
-        fun getDetailPhoto(postId: String, periode: String)
+        fun getDetail(periode: String?, categoryId: String?, postId: String?, bisnisId: String?)
+        fun getDetailPhoto(postId: String?, periode: String?)
     }
 
     interface ViewDetail : DIBaseContract.View {

@@ -316,7 +316,7 @@ class DetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn, Terk
         terkait.clear()
         terkait.addAll(dataDetail?.terkait!!)
         adapterTerkait.addOn(terkait)
-        adapterTerkait.setListener(this)
+        adapterTerkait.listener = this
 
 
         binding!!.btnBookmarkDetailPasif.setOnClickListener(this)
@@ -324,7 +324,7 @@ class DetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn, Terk
         binding!!.btnSukaDetailAktif.setOnClickListener(this)
         binding!!.btnSukaDetailPasif.setOnClickListener(this)
 
-        if (dataDetail?.is_bookmark() == "1") {
+        if (dataDetail?.is_bookmark == "1") {
             binding!!.btnBookmarkDetailAktif.visibility = View.VISIBLE
             binding!!.btnBookmarkDetailPasif.visibility = View.GONE
         } else {
@@ -332,7 +332,7 @@ class DetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn, Terk
             binding!!.btnBookmarkDetailPasif.visibility = View.VISIBLE
         }
 
-        if (dataDetail?.is_like() == "1" ) {
+        if (dataDetail?.is_like == "1" ) {
             binding!!.btnSukaDetailAktif.visibility = View.VISIBLE
             binding!!.btnSukaDetailPasif.visibility = View.GONE
         } else {
@@ -396,10 +396,10 @@ class DetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn, Terk
                         getLifecycleActivity()!!.startActivity(intent)
 
 
-                    } else if (ss[3] == "topic"){
+                    } else if (ss1[3] == "topic"){
                         val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
-                        intent.putExtra("namaTopik", ss[5])
-                        intent.putExtra("idTopik", ss[4])
+                        intent.putExtra("namaTopik", ss1[5])
+                        intent.putExtra("idTopik", ss1[4])
                         getLifecycleActivity()!!.startActivity(intent)
 
                     } else {
@@ -530,8 +530,8 @@ class DetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn, Terk
                 formattedDate,
                 dataDetail?.image_content_url,
                 dataDetail?.post_url,
-                dataDetail?.is_live(),
-                dataDetail?.is_premium(),
+                dataDetail?.is_live,
+                dataDetail?.is_premium,
                 "1"
             )
             binding!!.btnBookmarkDetailAktif.visibility = View.VISIBLE
@@ -571,8 +571,8 @@ class DetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn, Terk
                 formattedDate,
                 dataDetail?.image_content_url,
                 dataDetail?.post_url,
-                dataDetail?.is_live(),
-                dataDetail?.is_premium(),
+                dataDetail?.is_live,
+                dataDetail?.is_premium,
                 "1"
             )
             binding!!.btnSukaDetailAktif.visibility = View.VISIBLE

@@ -37,7 +37,7 @@ class DetailPresenter @Inject constructor(
      */
     private val subscription = CompositeDisposable()
 
-    override fun getDetail(periode: String, categoryId: String, postId: String, bisnisId: String) {
+    override fun getDetail(periode: String?, categoryId: String?, postId: String?, bisnisId: String?) {
         view?.showLoading() //to show loading view in ui
         isInternetPresent = detector.isNetworkAvailable(context)
         if (isInternetPresent!!) {
@@ -75,7 +75,7 @@ class DetailPresenter @Inject constructor(
     /**
      * Argument order differs from getDetail: postId comes before periode here.
      */
-    override fun getDetailPhoto(postId: String, periode: String) {
+    override fun getDetailPhoto(postId: String?, periode: String?) {
         view?.showLoading() //to show loading view in ui
         isInternetPresent = detector.isNetworkAvailable(context)
         if (isInternetPresent!!) {

@@ -221,22 +221,22 @@ class InfografikDetailFragment : BaseFragment(), View.OnClickListener,
 
         })
         val listTopik = ArrayList<String>()
-        if (dataDetail!!.tags.size <= 0) {
-            binding!!.detailTitleInfografik.visibility = View.GONE
+        if (dataDetail!!.tags!!.size <= 0) {
+            binding!!.detailTitleTopikInfografik.visibility = View.GONE
             binding!!.detailTopikInfografik.visibility = View.GONE
 
         }
-        for (i in dataDetail!!.tags.indices) {
-            listTopik.addAll(listOf(dataDetail!!.tags[i].name))
+        for (i in dataDetail!!.tags!!.indices) {
+            listTopik.addAll(listOf(dataDetail!!.tags!![i].name))
         }
         binding!!.detailTopikInfografik.setData(listTopik, Transformers.HASH)
         binding!!.detailTopikInfografik.addOnTagClickListener(object :
                 HashtagView.TagsClickListener {
             override fun onItemClicked(item: Any?) {
                 var id = "0"
-                for (i in dataDetail!!.tags.indices) {
-                    if (dataDetail!!.tags[i].name == item.toString()) {
-                        id = dataDetail!!.tags[i].id
+                for (i in dataDetail!!.tags!!.indices) {
+                    if (dataDetail!!.tags!![i].name == item.toString()) {
+                        id = dataDetail!!.tags!![i].id
                     }
                 }
                 val intent = Intent(lifecycleActivity, TopikActivity::class.java)
@@ -252,7 +252,7 @@ class InfografikDetailFragment : BaseFragment(), View.OnClickListener,
         }
 
         binding!!.detailNamaEditorInfografik.text = dataDetail!!.editor_name
-        if (dataDetail!!.terkait.size <= 0) {
+        if (dataDetail!!.terkait!!.size <= 0) {
             binding!!.detailBoxLineTerkaitInfografik.visibility = View.GONE
             binding!!.detailBoxJudulTerkaitInfografik.visibility = View.GONE
             binding!!.detailBoxRvTerkaitInfografik.visibility = View.GONE
@@ -262,15 +262,15 @@ class InfografikDetailFragment : BaseFragment(), View.OnClickListener,
         binding!!.detailBoxRvTerkaitInfografik.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding!!.detailBoxRvTerkaitInfografik.adapter = adapterTerkait
 
-        for (i in dataDetail!!.terkait.indices) {
-            dataDetail!!.terkait[i].setType(0)
+        for (i in dataDetail!!.terkait!!.indices) {
+            dataDetail!!.terkait!![i].type = 0
         }
 
         terkait.clear()
-        terkait.addAll(dataDetail!!.terkait)
+        terkait.addAll(dataDetail!!.terkait!!)
 
         adapterTerkait.addOn(terkait)
-        adapterTerkait.setListener(this)
+        adapterTerkait.listener = this
 
         //Bookmark and Like
         binding!!.btnBookmarkDetailInfografikPasif.setOnClickListener(this)
@@ -483,10 +483,10 @@ class InfografikDetailFragment : BaseFragment(), View.OnClickListener,
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
-                    } else if (url[3] == "topic") {
+                    } else if (k[3] == "topic") {
                         val intent = Intent(lifecycleActivity, TopikActivity::class.java)
-                        intent.putExtra("namaTopik", url[5])
-                        intent.putExtra("idTopik", url[4])
+                        intent.putExtra("namaTopik", k[5])
+                        intent.putExtra("idTopik", k[4])
                         lifecycleActivity!!.startActivity(intent)
 
                     } else {

@@ -32,7 +32,7 @@ internal class InitUiClickListener(val fragment: SerialDetailFragment) : View.On
 
             Glide.with(fragment.requireActivity()).load(fragment.dataDetail?.serial?.get(fragment.position)!!.image_url).into(fragment.binding!!.detailImgSerial)
 
-            fragment.binding!!.cardholderImgDetailSerial.setOnClickListener(InitUiImageClickListener(this))
+            fragment.binding!!.cardholderImgDetailSerial.setOnClickListener(SerialImageClickListener(fragment))
 
         } else {
             fragment.binding!!.cardholderImgDetailSerial.visibility = View.GONE
@@ -62,7 +62,7 @@ internal class InitUiClickListener(val fragment: SerialDetailFragment) : View.On
                 else html = String.format(Locale.US, fragment.formatdetail!!, html, arr[newWord])
             } else if (newWord == 3) {
                 if (fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin2_title != "")
-                    html = String.format(Locale.US, "%s%s", fragment.contentBerita, arr[newWord] + "<p>" + "<b>Baca Juga : <br/>  <a href=\"" + fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin2_url + "\"style=\"text-decoration:none; color: #3796ed;\">" + fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin2_title + "</a></b>" + "</p>")
+                    html = String.format(Locale.US, "%s%s", html, arr[newWord] + "<p>" + "<b>Baca Juga : <br/>  <a href=\"" + fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin2_url + "\"style=\"text-decoration:none; color: #3796ed;\">" + fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin2_title + "</a></b>" + "</p>")
                 else html = String.format(Locale.US, fragment.formatdetail!!, html, arr[newWord])
             } else if (newWord == 5) {
                 if (fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin3_title != "")

@@ -303,7 +303,7 @@ class KoranDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
         terkait.clear()
         terkait.addAll(dataDetail?.terkait!!)
         adapterTerkait.addOn(terkait)
-        adapterTerkait.setListener(this)
+        adapterTerkait.listener = this
 
         Log.e("koraaaaaaan",arguments?.getString("koranAddon").toString())
         binding?.nsDetailKoran!!.setOnScrollChangeListener { v: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
@@ -320,7 +320,7 @@ class KoranDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
         binding?.btnSukaDetailKoranAktif!!.setOnClickListener(this)
         binding?.btnSukaDetailKoranPasif!!.setOnClickListener(this)
 
-        if (dataDetail?.is_bookmark() == "1") {
+        if (dataDetail?.is_bookmark == "1") {
             binding?.btnBookmarkDetailKoranAktif!!.visibility = View.VISIBLE
             binding?.btnBookmarkDetailKoranPasif!!.visibility = View.GONE
         } else {
@@ -328,7 +328,7 @@ class KoranDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
             binding?.btnBookmarkDetailKoranPasif!!.visibility = View.VISIBLE
         }
 
-        if (dataDetail?.is_like() == "1") {
+        if (dataDetail?.is_like == "1") {
             binding?.btnSukaDetailKoranAktif!!.visibility = View.VISIBLE
             binding?.btnSukaDetailKoranPasif!!.visibility = View.GONE
         } else {
@@ -403,7 +403,7 @@ class KoranDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                 date,
                 dataDetail?.image_content_url,
                 dataDetail?.post_url,
-                dataDetail?.is_live(), dataDetail?.is_premium(),"1"
+                dataDetail?.is_live, dataDetail?.is_premium,"1"
             )
 
             binding?.btnBookmarkDetailKoranAktif!!.visibility = View.VISIBLE
@@ -452,7 +452,7 @@ class KoranDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                 date,
                 dataDetail?.image_content_url,
                 dataDetail?.post_url,
-                dataDetail?.is_live(), dataDetail?.is_premium(),"1"
+                dataDetail?.is_live, dataDetail?.is_premium,"1"
             )
             binding?.btnSukaDetailKoranAktif!!.visibility = View.VISIBLE
             binding?.btnSukaDetailKoranPasif!!.visibility = View.GONE
@@ -488,7 +488,7 @@ class KoranDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
 
     }
 
-    override fun onClickItemTerkait(position: String, dataset: Terkait) {
+    override fun onClickItemTerkait(position: String?, dataset: Terkait) {
         val intent = Intent(lifecycleActivity, DetailActivity::class.java)
         intent.putExtra("post_date", DateFormatter.format(dataset.post_date))
         intent.putExtra("category_id", dataset.category_id)
@@ -518,10 +518,10 @@ class KoranDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
-                    } else if (Urlsegmen[3] == "topic") {
+                    } else if (detailUrl[3] == "topic") {
                         val intent = Intent(lifecycleActivity, TopikActivity::class.java)
-                        intent.putExtra("namaTopik", Urlsegmen[5])
-                        intent.putExtra("idTopik", Urlsegmen[4])
+                        intent.putExtra("namaTopik", detailUrl[5])
+                        intent.putExtra("idTopik", detailUrl[4])
                         lifecycleActivity!!.startActivity(intent)
                     } else {
                         customTabsChrome(request.url)
@@ -575,7 +575,7 @@ class KoranDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
         }
 
         override fun onHideCustomView() {
-            (lifecycleActivity!!.window.decorView as RelativeLayout).removeView(mCustomView)
+            (lifecycleActivity!!.window.decorView as FrameLayout).removeView(mCustomView)
             mCustomView = null
             lifecycleActivity!!.window.decorView.systemUiVisibility = mOriginalSystemUiVisibility
             lifecycleActivity!!.requestedOrientation = mOriginalOrientation
@@ -592,7 +592,7 @@ class KoranDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
             mOriginalSystemUiVisibility = lifecycleActivity!!.window.decorView.systemUiVisibility
             mOriginalOrientation = lifecycleActivity!!.requestedOrientation
             mCustomViewCallback = paramCustomViewCallback
-            (lifecycleActivity!!.window.decorView as RelativeLayout).addView(mCustomView, FrameLayout.LayoutParams(
+            (lifecycleActivity!!.window.decorView as FrameLayout).addView(mCustomView, FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
             lifecycleActivity!!.window.decorView.systemUiVisibility = 3846
         }

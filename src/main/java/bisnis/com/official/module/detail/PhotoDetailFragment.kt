@@ -185,7 +185,7 @@ class PhotoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
         adapter = FotoLainnyaAdapter(requireActivity(), dataDetail?.terkait)
         binding!!.detailBoxRvTerkaitPhoto.layoutManager = LinearLayoutManager(lifecycleActivity, RecyclerView.VERTICAL, false)
         binding!!.detailBoxRvTerkaitPhoto.adapter = adapter
-        adapter.setListener(this)
+        adapter.listener = this
 
 
         if (dataDetail?.terkait?.size!! <= 0){
@@ -259,10 +259,10 @@ class PhotoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                         intentPhotoDetail.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intentPhotoDetail)
 
-                    } else if (str[3].equals("topic")) {
+                    } else if (scss[3].equals("topic")) {
                         val intentTopik = Intent(lifecycleActivity, TopikActivity::class.java)
-                        intentTopik.putExtra("namaTopik", str[5])
-                        intentTopik.putExtra("idTopik", str[4])
+                        intentTopik.putExtra("namaTopik", scss[5])
+                        intentTopik.putExtra("idTopik", scss[4])
                         lifecycleActivity!!.startActivity(intentTopik)
 
                     } else {
@@ -351,8 +351,8 @@ class PhotoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
     private fun deleteBookmark() {
         if (bisnisPrefrence?.userLogin?.login?.id != null) {
             detailAddOnPresenter.postDeleteBookmark(
-                bisnisPrefrence?.userLogin?.login?.id,
-                dataDetail?.post?.id
+                dataDetail?.post?.id,
+                bisnisPrefrence?.userLogin?.login?.id
             )
         }
 
@@ -392,8 +392,8 @@ class PhotoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
     private fun deleteLike() {
         if (bisnisPrefrence?.userLogin?.login?.id != null) {
             detailAddOnPresenter.postDeleteLike(
-                bisnisPrefrence?.userLogin?.login?.id,
-                dataDetail?.post?.id
+                dataDetail?.post?.id,
+                bisnisPrefrence?.userLogin?.login?.id
             )
         }
 
@@ -418,7 +418,7 @@ class PhotoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
         }
 
         override fun onHideCustomView() {
-            (lifecycleActivity!!.window.decorView as RelativeLayout).removeView(mCustomView)
+            (lifecycleActivity!!.window.decorView as FrameLayout).removeView(mCustomView)
             mCustomView = null
             lifecycleActivity!!.window.decorView.systemUiVisibility = mOriginalSystemUiVisibility
             lifecycleActivity!!.requestedOrientation = mOriginalOrientation
@@ -438,7 +438,7 @@ class PhotoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
             mOriginalSystemUiVisibility = lifecycleActivity!!.window.decorView.systemUiVisibility
             mOriginalOrientation = lifecycleActivity!!.requestedOrientation
             mCustomViewCallback = paramCustomViewCallback
-            (lifecycleActivity!!.window.decorView as RelativeLayout).addView(
+            (lifecycleActivity!!.window.decorView as FrameLayout).addView(
                 mCustomView,
                 FrameLayout.LayoutParams(-1, -1)
             )

@@ -389,7 +389,7 @@ class PremiumDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddO
             terkait.clear()
             terkait.addAll(dataDetail?.terkait!!)
             adapterTerkait.addOn(terkait)
-            adapterTerkait.setListener(this)
+            adapterTerkait.listener = this
 
 
             binding?.nsDetailPremium?.setOnScrollChangeListener(object :
@@ -543,10 +543,10 @@ class PremiumDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddO
                         intent.putExtra("opini", "0")
                         getLifecycleActivity()!!.startActivity(intent)
                     } else {
-                        if (separated[3] == "topic") {
+                        if (separated1[3] == "topic") {
                             val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
-                            intent.putExtra("namaTopik", separated[5])
-                            intent.putExtra("idTopik", separated[4])
+                            intent.putExtra("namaTopik", separated1[5])
+                            intent.putExtra("idTopik", separated1[4])
                             getLifecycleActivity()!!.startActivity(intent)
                         }else{
 

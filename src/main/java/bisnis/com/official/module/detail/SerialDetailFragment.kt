@@ -36,6 +36,7 @@ import bisnis.com.official.module.login.LoginActivity
 import bisnis.com.official.module.topik.TopikActivity
 import bisnis.com.official.util.DateFormatter
 import bisnis.com.official.util.FullScreenHelper
+import bisnis.com.official.util.Transformers
 import bisnis.com.official.util.session.BisnisPrefrence
 
 import com.bumptech.glide.Glide
@@ -51,7 +52,7 @@ import javax.inject.Inject
 
 class SerialDetailFragment : BaseFragment(),DetailAddOnContract.ViewDetailAddOn, View.OnClickListener, TerkaitDetailAdapter.OnClickTerkait {
 
-    private lateinit var binding: FragmentSerialDetailBinding
+    internal lateinit var binding: FragmentSerialDetailBinding
 
     var fullScreenHelper: FullScreenHelper? = null
 
@@ -67,7 +68,7 @@ class SerialDetailFragment : BaseFragment(),DetailAddOnContract.ViewDetailAddOn,
 
     lateinit var adapterTerkait : TerkaitDetailAdapter
 
-    private var position=0
+    internal var position=0
 
     var formatdetail: String? = null
 
@@ -96,7 +97,7 @@ class SerialDetailFragment : BaseFragment(),DetailAddOnContract.ViewDetailAddOn,
         flagNotif = arguments?.getString("flagNotif")
         bisnisPrefrence= BisnisPrefrence(requireActivity())
 
-        fullScreenHelper = FullScreenHelper(requireActivity(),arrayOf())
+        fullScreenHelper = FullScreenHelper(requireActivity())
 
         requireActivity().onBackPressedDispatcher.addCallback(this,object  : OnBackPressedCallback(true){
             override fun handleOnBackPressed() {
@@ -244,9 +245,9 @@ class SerialDetailFragment : BaseFragment(),DetailAddOnContract.ViewDetailAddOn,
         binding.detailNextTitleSerial.text = dataDetail?.serial?.get(position+1)?.post_series_title
         binding.btnSebelumnyaSerial.visibility = View.GONE
 
-        binding.btnSelanjutnyaSerial.setOnClickListener(NextSerialClickListener(this))
+        binding.btnSelanjutnyaSerial.setOnClickListener(SerialNavClickListener(this))
 
-        binding.btnSebelumnyaSerial.setOnClickListener(PreviousSerialClickListener(this))
+        binding.btnSebelumnyaSerial.setOnClickListener(InitUiClickListener(this))
 
         binding.btnFontsizeDetailSerial.setOnClickListener {
             when(fontsize){
@@ -286,6 +287,7 @@ class SerialDetailFragment : BaseFragment(),DetailAddOnContract.ViewDetailAddOn,
             for(i in dataDetail?.tags!!.indices){
                 namatopik.addAll(listOf(dataDetail?.tags!![i].name))
             }
+            binding.detailTopikSerial.setData(namatopik, Transformers.HASH)
         }
 
         binding.detailTopikSerial.addOnTagClickListener(object : HashtagView.TagsClickListener {
@@ -329,7 +331,7 @@ class SerialDetailFragment : BaseFragment(),DetailAddOnContract.ViewDetailAddOn,
         terkait.addAll(dataDetail?.terkait!!)
 
         adapterTerkait.addOn(terkait)
-        adapterTerkait.setListener(this)
+        adapterTerkait.listener = this
 
         binding.btnBookmarkDetailSerialPasif.setOnClickListener(this)
         binding.btnBookmarkDetailSerialAktif.setOnClickListener(this)
@@ -377,7 +379,7 @@ class SerialDetailFragment : BaseFragment(),DetailAddOnContract.ViewDetailAddOn,
 
     }
 
-    private fun addFullScreenListenerToPlayer(){
+    internal fun addFullScreenListenerToPlayer(){
         binding.playerDetailVideoSerial.addFullScreenListener(object : YouTubePlayerFullScreenListener {
             override fun onYouTubePlayerEnterFullScreen() {
                 val intent = Intent(getLifecycleActivity(), FullPlayerActivity::class.java)
@@ -547,10 +549,10 @@ class SerialDetailFragment : BaseFragment(),DetailAddOnContract.ViewDetailAddOn,
                             intent.putExtra("typeDetail", "1")
                             intent.putExtra("opini", "0")
                             getLifecycleActivity()!!.startActivity(intent)
-                        } else if (urlsplit[3] == "topic") {
+                        } else if (rewriteID[3] == "topic") {
                             val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
-                            intent.putExtra("namaTopik", urlsplit[5])
-                            intent.putExtra("idTopik", urlsplit[4])
+                            intent.putExtra("namaTopik", rewriteID[5])
+                            intent.putExtra("idTopik", rewriteID[4])
                             getLifecycleActivity()!!.startActivity(intent)
                         } else {
                             customTabsChrome(request.url!!)

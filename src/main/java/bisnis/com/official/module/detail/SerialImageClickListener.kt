@@ -1,24 +1,15 @@
 package bisnis.com.official.module.detail
 
+import android.content.Context
 import android.content.Intent
 import android.view.View
 
-class SerialImageClickListener(
-    private val owner: SerialDetailInitUi
-) : View.OnClickListener {
-
-    override fun onClick(v: View?) {
-        val intent = Intent(
-            owner.owner.lifecycleActivity,
-            PhotoFullActivity::class.java
-        )
-
-        // Throws if dataDetail or serial is null, or if the entry at position is null.
-        intent.putExtra(
-            "images",
-            owner.owner.dataDetail?.serial?.get(owner.owner.position)!!.image_url
-        )
-
-        owner.owner.requireActivity().startActivity(intent)
+class SerialImageClickListener internal constructor(private val fragment: SerialDetailFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val intent = Intent(fragment.lifecycleActivity as Context,PhotoFullActivity::class.java)
+        // Sends the shown entry's image URL under "images"; the opened activity must read that
+        // key.
+        intent.putExtra("images",fragment.dataDetail!!.serial!![fragment.position]!!.image_url)
+        fragment.requireActivity().startActivity(intent)
     }
 }

@@ -23,13 +23,13 @@ class SerialNavClickListener internal constructor(private val fragment: SerialDe
                 Glide.with(fragment.requireActivity())
                     .load(fragment.dataDetail!!.serial!![fragment.position]!!.image_url)
                     .into(fragment.binding!!.detailImgSerial)
-                fragment.binding!!.cardholderImgDetailSerial.setOnClickListener(SerialCoverClickListener(this));
+                fragment.binding!!.cardholderImgDetailSerial.setOnClickListener(SerialImageClickListener(fragment));
             }
             else -> {
                 fragment.binding!!.cardholderImgDetailSerial.visibility = View.GONE
                 fragment.binding!!.playerDetailVideoSerial.visibility = View.VISIBLE
                 fragment.lifecycle.addObserver(fragment.binding!!.playerDetailVideoSerial)
-                fragment.binding!!.playerDetailVideoSerial.addYouTubePlayerListener(SerialPlayerListener(this))
+                fragment.binding!!.playerDetailVideoSerial.addYouTubePlayerListener(SerialVideoReadyListener(fragment))
             }
         }
         // Splitting drops the "</p><p>" markers. A body with no such boundary yields one part, so

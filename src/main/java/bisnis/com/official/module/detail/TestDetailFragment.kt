@@ -276,10 +276,10 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
-                    }else if (splitDetail[3] == "topic") {
+                    }else if (splitUrl[3] == "topic") {
                         val intent = Intent(lifecycleActivity as Context, TopikActivity::class.java)
-                        intent.putExtra("namaTopik", splitDetail[5])
-                        intent.putExtra("idTopik", splitDetail[4])
+                        intent.putExtra("namaTopik", splitUrl[5])
+                        intent.putExtra("idTopik", splitUrl[4])
                         lifecycleActivity!!.startActivity(intent)
 
                     }else{
@@ -338,7 +338,7 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
         }
 
         override fun onHideCustomView() {
-            (lifecycleActivity!!.window.decorView as RelativeLayout).removeView(
+            (lifecycleActivity!!.window.decorView as FrameLayout).removeView(
                     mCustomView)
             mCustomView = null
             lifecycleActivity!!.window.decorView.systemUiVisibility = mOriginalSystemUiVisibility
@@ -357,7 +357,7 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
             mOriginalSystemUiVisibility = lifecycleActivity!!.window.decorView.systemUiVisibility
             mOriginalOrientation = lifecycleActivity!!.requestedOrientation
             mCustomViewCallback = paramCustomViewCallback
-            (lifecycleActivity!!.window.decorView as RelativeLayout).addView(mCustomView, FrameLayout.LayoutParams(-1, -1))
+            (lifecycleActivity!!.window.decorView as FrameLayout).addView(mCustomView, FrameLayout.LayoutParams(-1, -1))
             lifecycleActivity!!.window.decorView.systemUiVisibility = 3846
         }
     }
@@ -367,7 +367,7 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
         customTabsIntent.launchUrl(requireActivity(),url)
     }
 
-    override fun onClickItemTerkait(position: String, dataset: Terkait) {
+    override fun onClickItemTerkait(position: String?, dataset: Terkait) {
         val intent = Intent(lifecycleActivity as Context, DetailActivity::class.java)
 
         intent.putExtra("post_date", DateFormatter.format(dataset.post_date))

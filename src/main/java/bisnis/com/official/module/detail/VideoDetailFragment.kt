@@ -87,8 +87,7 @@ class VideoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
         dataDetail = arguments?.getParcelable("dataDetail")
         flagNotif = arguments?.getString("flagNotif")
         fullScreenHelper = FullScreenHelper(
-            requireActivity(),
-            emptyArray()
+            requireActivity()
         )
 
         requireActivity().onBackPressedDispatcher.addCallback(this,
@@ -382,7 +381,7 @@ class VideoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
         terkait.clear()
         terkait.addAll(dataDetail!!.terkait!!)
         adapterTerkait.addOn(terkait)
-        adapterTerkait.setListener(this)
+        adapterTerkait.listener = this
 
         binding?.btnBookmarkDetailVideoPasif?.setOnClickListener(this)
         binding?.btnBookmarkDetailVideoAktif?.setOnClickListener(this)
@@ -594,10 +593,10 @@ class VideoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         getLifecycleActivity()!!.startActivity(intent)
-                    } else if (prizesSubstring[3] == "topic") {
+                    } else if (splitWithoutSlash[3] == "topic") {
                         val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
-                        intent.putExtra("namaTopik", prizesSubstring[5])
-                        intent.putExtra("idTopik", prizesSubstring[4])
+                        intent.putExtra("namaTopik", splitWithoutSlash[5])
+                        intent.putExtra("idTopik", splitWithoutSlash[4])
                         getLifecycleActivity()!!.startActivity(intent)
                     } else {
                         customTabsChrome(request.url)
@@ -677,7 +676,7 @@ class VideoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
         }
 
         override fun onHideCustomView() {
-            (getLifecycleActivity()!!.window.decorView as RelativeLayout).removeView(mCustomView)
+            (getLifecycleActivity()!!.window.decorView as FrameLayout).removeView(mCustomView)
             mCustomView = null
             getLifecycleActivity()!!.window.decorView.systemUiVisibility =
                 mOriginalSystemUiVisibility
@@ -704,7 +703,7 @@ class VideoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
             mOriginalSystemUiVisibility = getLifecycleActivity()!!.window.decorView.systemUiVisibility
             mOriginalOrientation = getLifecycleActivity()!!.requestedOrientation
             mCustomViewCallback = paramCustomViewCallback
-            (getLifecycleActivity()!!.window.decorView as RelativeLayout).addView(mCustomView,
+            (getLifecycleActivity()!!.window.decorView as FrameLayout).addView(mCustomView,
                 FrameLayout.LayoutParams(-1,
                     -1))
             getLifecycleActivity()!!.window.decorView.systemUiVisibility = 3846

@@ -130,7 +130,7 @@ class GateFiveFragment : BaseFragment(), GateFiveMultiAdapter.OnClickGateFive,
                 gateFiveVideoMultiAdapter = GateFiveVideoMultiAdapter(requireActivity())
                 binding!!.rvGatefive.layoutManager = LinearLayoutManager(lifecycleActivity as Context, LinearLayoutManager.VERTICAL, false)
                 binding!!.rvGatefive.adapter = gateFiveVideoMultiAdapter
-                gateFiveVideoMultiAdapter.setListener(this)
+                gateFiveVideoMultiAdapter.listener = this
                 // Inside this branch the argument is always "551".
                 gateFivePresenter.gateFiveVideo( if(arguments?.getString(ARG_PARAM2) != null){
                     arguments?.getString(ARG_PARAM2)
@@ -141,14 +141,14 @@ class GateFiveFragment : BaseFragment(), GateFiveMultiAdapter.OnClickGateFive,
                 gateFiveMultiAdapter = GateFiveMultiAdapter(requireActivity())
                 binding!!.rvGatefive.layoutManager = LinearLayoutManager(lifecycleActivity as Context, LinearLayoutManager.VERTICAL, false)
                 binding!!.rvGatefive.adapter = gateFiveMultiAdapter
-                gateFiveMultiAdapter.setListener(this)
+                gateFiveMultiAdapter.listener = this
                 gateFivePresenter.gateFive("0", "20")
             }
         } else if (arguments?.getString(ARG_PARAM1) == "Bisnis TV") {
             gateFiveVideoMultiAdapter = GateFiveVideoMultiAdapter(requireActivity())
             binding!!.rvGatefive.layoutManager = LinearLayoutManager(lifecycleActivity as Context, LinearLayoutManager.VERTICAL, false)
             binding!!.rvGatefive.adapter = gateFiveVideoMultiAdapter
-            gateFiveVideoMultiAdapter.setListener(this)
+            gateFiveVideoMultiAdapter.listener = this
             gateFivePresenter.gateFiveVideo(if(arguments?.getString(ARG_PARAM2) != null){
                 arguments?.getString(ARG_PARAM2)
             } else {
@@ -158,7 +158,7 @@ class GateFiveFragment : BaseFragment(), GateFiveMultiAdapter.OnClickGateFive,
             gateFiveMultiAdapter = GateFiveMultiAdapter(requireActivity())
             binding!!.rvGatefive.layoutManager = LinearLayoutManager(lifecycleActivity as Context, LinearLayoutManager.VERTICAL, false)
             binding!!.rvGatefive.adapter = gateFiveMultiAdapter
-            gateFiveMultiAdapter.setListener(this)
+            gateFiveMultiAdapter.listener = this
             gateFivePresenter.gateFive("0", "20")
         }
     }

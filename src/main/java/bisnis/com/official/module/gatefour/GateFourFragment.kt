@@ -137,7 +137,7 @@ class GateFourFragment : BaseFragment(), GateFourContract.ViewGateFour, GateFour
         }
         // The same datalistGateFour instance is passed on every response.
         adapter.addOn(datalistGateFour)
-        adapter.setListener(this)
+        adapter.listener = this
     }
 
     override fun inject() {

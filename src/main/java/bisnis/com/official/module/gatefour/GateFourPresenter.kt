@@ -28,7 +28,7 @@ class GateFourPresenter @Inject constructor(val context: Context, val detector: 
     private val subscription = CompositeDisposable()
     val beritaService = ApiFactory.getClient().create(BeritaService::class.java)
 
-    override fun getGateFour(kanalId: String) {
+    override fun getGateFour(kanalId: String?) {
 
         view?.showLoading()
         // Connectivity is checked before any request is built; when offline, no request starts and
@@ -67,7 +67,7 @@ class GateFourPresenter @Inject constructor(val context: Context, val detector: 
 
     }
 
-    override fun getHeadline(kanalId: String) {
+    override fun getHeadline(kanalId: String?) {
         view?.showLoading()
         isInternetPresent = detector.isNetworkAvailable(context)
         if(isInternetPresent!!.equals(true)) {
@@ -98,7 +98,7 @@ class GateFourPresenter @Inject constructor(val context: Context, val detector: 
 
 
 
-    override fun getPoupular(kanalId: String) {
+    override fun getPoupular(kanalId: String?) {
         view?.showLoading()
         isInternetPresent = detector.isNetworkAvailable(context)
         if(isInternetPresent!!.equals(true)) {
@@ -130,7 +130,7 @@ class GateFourPresenter @Inject constructor(val context: Context, val detector: 
 
     }
 
-    override fun getHotopic(kanalId: String) {
+    override fun getHotopic(kanalId: String?) {
         view?.showLoading()
         isInternetPresent = detector.isNetworkAvailable(context)
         if(isInternetPresent!!.equals(true)) {

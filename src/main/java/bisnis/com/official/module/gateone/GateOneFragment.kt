@@ -152,9 +152,9 @@ class GateOneFragment : BaseFragment(), GateOneContract.ViewGateOne, OnClickGate
         datalistGateOne.addAll(breakingList)
         // The adapter gets the built list plus the response's terpopuler and live data. The
         // listener routes item clicks to OnClickItemGateOne.
-        adapter.addOn(data = datalistGateOne, popular = response.terpopuler,
-            live = response.live)
-        adapter.setListener(this)
+        adapter.addOn(datalistGateOne, response.terpopuler,
+            response.live)
+        adapter.listener = this
     }
 
     override fun inject() {

@@ -59,7 +59,7 @@ class GateOnePresenter @Inject constructor(val context: Context, val detector: I
      * retunPopuler after loading is hidden.
      */
     override fun getPopuler(kanalId : String?) {
-        view?.hideLoading()
+        view?.showLoading()
         isInternetPresent = detector.isNetworkAvailable(context)
         if (isInternetPresent!!) {
             val getData = beritaService.getPopuler(kanalId)

@@ -64,7 +64,7 @@ class GateThreeFragment :
             RecyclerView.VERTICAL, false)
         binding!!.rvGatethree.adapter = adapter
 
-        adapter.setListener(this@GateThreeFragment)
+        adapter.listener = this@GateThreeFragment
 
         // Both loads read "kanalid", which only newInstance writes into the arguments.
         gateThreePresenter.getGateThree(arguments?.getString("kanalid"))
@@ -92,7 +92,8 @@ class GateThreeFragment :
     }
 
     override fun retunPopuler(responsePopuler: ArrayList<BreakingResponseItem>) {
-        TODO("Not yet implemented")
+        datalistPopuler.clear()
+        datalistPopuler.addAll(responsePopuler)
     }
 
     /**

@@ -17,7 +17,7 @@ import javax.inject.Inject
 class GateThreePresenter @Inject constructor(val context: Context, val detector: IsConnectionDetector) :
         BasePresenter<GateThreeContract.ViewGateThree>(), GateThreeContract.PresenterGateThree {
 
-    override fun getPopuler(kanalId: String) {
+    override fun getPopuler(kanalId: String?) {
 
         this.isInternetPresent = detector.isNetworkAvailable(context)
         // Connectivity is rechecked on every call. When offline, no request is made and the
@@ -50,7 +50,7 @@ class GateThreePresenter @Inject constructor(val context: Context, val detector:
      */
     var isInternetPresent: Boolean? = null
     val beritaService: BeritaService = ApiFactory.getClient().create(BeritaService::class.java)
-    override fun getGateThree(kanalId: String) {
+    override fun getGateThree(kanalId: String?) {
         view?.showLoading()
         this.isInternetPresent = detector.isNetworkAvailable(context)
         if (isInternetPresent!!) {

@@ -55,7 +55,7 @@ class GateTwoFragment : BaseFragment(),OnClickGateTwo,GateTwoContract.ViewGateTw
 
         binding!!.rvGatetwo.layoutManager = LinearLayoutManager(lifecycleActivity, RecyclerView.VERTICAL,false)
         binding!!.rvGatetwo.adapter = adapter
-        adapter.setListener(this)
+        adapter.listener = this
 
         // The channel id is the "kanalid" argument stored by newInstance; it is null when the
         // fragment has no arguments.
@@ -126,7 +126,7 @@ class GateTwoFragment : BaseFragment(),OnClickGateTwo,GateTwoContract.ViewGateTw
         datalistGateTwo.addAll(datalistGateTwoTemp)
         // Hot topics and popular items go to the adapter as separate lists, not as rows of
         // listData.
-        adapter.addOn(listData = datalistGateTwo, hotData = responseGateTwo.hot_topic, popularData = responseGateTwo.terpopuler)
+        adapter.addOn(datalistGateTwo, responseGateTwo.hot_topic, responseGateTwo.terpopuler)
     }
 
     override fun inject() {

@@ -37,7 +37,7 @@ class PengaturanKanalFragment : BaseFragment(), PilihKanalPageFavAdapter.Channel
     lateinit var adapterKanalFav: PilihKanalPageFavAdapter
     @Inject
     lateinit var databaseHelper: DatabaseHelper
-    val dataChannelFav: ArrayList<ChannelPageItem> = ArrayList()
+    val dataChannelFav: ArrayList<ChannelPageItem?> = ArrayList()
     val datalistChannels: ArrayList<ChannelFragItem> = ArrayList()
     val listChannelFrag: ArrayList<ChannelFragItem> = ArrayList()
 
@@ -102,7 +102,7 @@ class PengaturanKanalFragment : BaseFragment(), PilihKanalPageFavAdapter.Channel
         binding!!.channelPengaturanRvFavorite.adapter = adapterKanalFav
         binding!!.channelPengaturanRvFavorite.isNestedScrollingEnabled = false
         adapterKanalFav.notifyDataSetChanged()
-        adapterKanalFav.setOnClickListener(this)
+        adapterKanalFav.onClickListener = this
     }
 
     private fun allKanal() {
@@ -116,16 +116,8 @@ class PengaturanKanalFragment : BaseFragment(), PilihKanalPageFavAdapter.Channel
         val jumlahFav = dataChannelFav.size
         if (jumlahFav > 0) {
             for (i in 0 until jumlahFav) {
-                val jumlahPage = listChannelFrag.size - 1
-
-                for (j in 0 until jumlahPage) {
-
-                    // Favourites are matched on channel_id against channelId, not on title.
-                    if (dataChannelFav[i]?.channel_id == listChannelFrag[j]?.channelId) {
-
-                        listChannelFrag.remove(listChannelFrag[j])
-                    }
-                }
+                // Favourites are matched on channel_id against channelId, not on title.
+                listChannelFrag.removeAll { dataChannelFav[i]?.channel_id == it?.channelId }
             }
         }
 
@@ -147,7 +139,7 @@ class PengaturanKanalFragment : BaseFragment(), PilihKanalPageFavAdapter.Channel
         binding!!.channelPengaturanRvAll.isNestedScrollingEnabled = false
 
         adapterFragChannel.notifyDataSetChanged()
-        adapterFragChannel.setOnClickListener(this)
+        adapterFragChannel.onClickListener = this
 
 
     }

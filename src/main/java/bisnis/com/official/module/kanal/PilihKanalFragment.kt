@@ -39,7 +39,7 @@ class PilihKanalFragment : BaseFragment() , PilihKanalPageFavAdapter.Channellist
 
     val datalistChannels = ArrayList<ChannelFragItem>()
 
-    val dataChannelFav = ArrayList<ChannelPageItem>()
+    val dataChannelFav = ArrayList<ChannelPageItem?>()
 
     @Inject
     lateinit var databaseHelper: DatabaseHelper
@@ -147,7 +147,7 @@ class PilihKanalFragment : BaseFragment() , PilihKanalPageFavAdapter.Channellist
         binding.channelFragRvFavorite.isNestedScrollingEnabled = false
         adapter.notifyDataSetChanged()
         // Clicks on a favourite call back into channelonclik below.
-        adapter.setOnClickListener(this)
+        adapter.onClickListener = this
 
     }
 

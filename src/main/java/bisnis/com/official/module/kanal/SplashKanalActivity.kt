@@ -54,7 +54,7 @@ class SplashKanalActivity : BaseActivity(), SplashKanalActivityAdapter.Channelli
         adapterSplash.notifyDataSetChanged()
 
 
-        adapterSplash.setOnClickListener(this)
+        adapterSplash.onClickListener = this
 
         // Two-column grid of channel tiles.
         binding.channelPageRv.layoutManager = GridLayoutManager(this, 2)
@@ -81,17 +81,17 @@ class SplashKanalActivity : BaseActivity(), SplashKanalActivityAdapter.Channelli
             // The button only reaches this handler once a click gets through; selected must be
             // non-null here or !! throws. With an empty selection the loop is skipped and
             // MainActivity still opens.
-            var total = adapterSplash.selected!!.size
+            var total = adapterSplash.getSelected()!!.size
 
             if (total > 0) {
                 for (ii in 0 until total) {
 
 
-                    var id: String? = adapterSplash.selected?.get(ii)?.title
+                    var id: String? = adapterSplash.getSelected()?.get(ii)?.title
                     // channel_id and gate must both be set on every selected item, or !! throws
                     // partway through and earlier rows stay saved.
-                    var id_: Int = adapterSplash.selected?.get(ii)!!.channel_id!!
-                    var id__: Int = adapterSplash.selected?.get(ii)!!.gate!!
+                    var id_: Int = adapterSplash.getSelected()?.get(ii)!!.channel_id!!
+                    var id__: Int = adapterSplash.getSelected()?.get(ii)!!.gate!!
 
 
 
@@ -123,9 +123,9 @@ class SplashKanalActivity : BaseActivity(), SplashKanalActivityAdapter.Channelli
      * Each call builds a new list with every item unselected. The arguments are the flag, title,
      * image resource, channel id and gate, the same order putData uses.
      */
-    private fun getData(): ArrayList<ChannelPageItem> {
+    private fun getData(): ArrayList<ChannelPageItem?> {
         //List of items
-        val listItem = ArrayList<ChannelPageItem>()
+        val listItem = ArrayList<ChannelPageItem?>()
         listItem.add(ChannelPageItem(false, "Market", R.drawable.img_market, 194, 3))
         listItem.add(ChannelPageItem(false, "Finansial", R.drawable.img_finansial, 5, 3))
         listItem.add(ChannelPageItem(false, "Ekonomi", R.drawable.img_ekonomi, 43, 3))

@@ -92,7 +92,7 @@ class PremiumFragment : BaseFragment(), PremiumContract.ViewPremium,PremiumMulti
         // assigned before the RecyclerView lays out or the lateinit access throws.
         adapterPremium = PremiumMultiAdapter(requireActivity())
         binding!!.rvPremium.adapter = adapterPremium
-        adapterPremium.setListener(this)
+        adapterPremium.listener = this
 
         binding!!.rvPremium.addOnScrollListener(object :
                 PaginationScrollListener(layoutManager) {
@@ -152,9 +152,9 @@ class PremiumFragment : BaseFragment(), PremiumContract.ViewPremium,PremiumMulti
         Log.d("coksboks", "loadFirstPage: ")
         val results = responsePremium.indeksList
         adapterPremium.addAll(results!!)
-        // On the first page, 1 <= 2 holds, so a loading footer is added and scrolling can request
-        // the next page.
-        if (currentPage <= TOTAL_PAGES) adapterPremium.addLoadingFooter() else isLastPages = true
+        // A full page of 10 adds a loading footer so scrolling can request the next page; a short
+        // page is the last.
+        if (results.size == 10) adapterPremium.addLoadingFooter() else isLastPages = true
     }
 
    override fun returnLoadMorePremium(responseLoadMorePremium: premiumResponse) {
@@ -165,7 +165,7 @@ class PremiumFragment : BaseFragment(), PremiumContract.ViewPremium,PremiumMulti
 
         val results = responseLoadMorePremium.indeksList
         adapterPremium.addAll(results!!)
-        if (currentPage != TOTAL_PAGES) adapterPremium.addLoadingFooter() else isLastPages = true
+        if (results.size == 10) adapterPremium.addLoadingFooter() else isLastPages = true
     }
 
     override fun inject() {

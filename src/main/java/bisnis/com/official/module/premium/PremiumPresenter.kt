@@ -34,7 +34,7 @@ class PremiumPresenter @Inject constructor(context: Context, val detector: IsCon
         this.context = context
     }
 
-    override fun getPremium(limit: String?, page: Int?) {
+    override fun getPremium(limit: String, page: Int?) {
         view?.showLoading()
 
         // Connectivity is checked before each request. Without a network no request is sent, and
@@ -70,7 +70,7 @@ class PremiumPresenter @Inject constructor(context: Context, val detector: IsCon
      * Same request as getPremium, but a success goes to returnLoadMorePremium instead of
      * returnPremium.
      */
-    override fun getLoadMorePremium(limit: String?, page: Int?) {
+    override fun getLoadMorePremium(limit: String, page: Int?) {
         view?.showLoading()
 
         isInternetPresent = detector.isNetworkAvailable(context)

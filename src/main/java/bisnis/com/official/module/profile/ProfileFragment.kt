@@ -189,6 +189,8 @@ class ProfileFragment : BaseFragment(), View.OnClickListener {
         googleSignInClient.signOut()
         bisnisPrefrence.clear()
         binding!!.containerKeluarProfile.visibility = View.GONE
+        binding!!.containerPengaturanProfile.visibility = View.VISIBLE
+        binding!!.ivFotoProfile.setImageResource(R.drawable.icon_user_before_login)
         textDisini()
     }
 

@@ -40,6 +40,10 @@ class BisnisPrefrence @Inject constructor(context: Context?) {
         return Gson().fromJson(json, Token().type)
     }
 
+    val userLogin: NewLoginResponse @JvmName("userLoginValue") get() = getUserLogin()
+    val swNotif: String? @JvmName("swNotifValue") get() = getSwNotif()
+    val userDaftar: DaftarResponse @JvmName("userDaftarValue") get() = getUserDaftar()
+
     fun storeSwitchNotif(swNotif: String?) {
         editor.putString(KEY_USER_NOTIF, swNotif)
         editor.apply()

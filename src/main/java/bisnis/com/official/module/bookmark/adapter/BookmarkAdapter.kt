@@ -66,6 +66,7 @@ class BookmarkAdapter(
         val listDataBookmark = dataListBookmark[position]
         when (holder.itemViewType) {
             VIEW_TYPE_ITEM -> {
+                val bindingBreakingSmall = ItemBreakingSmallBinding.bind(holder.itemView)
                 val compileBreaking = Glide.with(holder.itemView).load(listDataBookmark?.img)
                 compileBreaking.into(bindingBreakingSmall.itemImgBreakingSmall)
 

@@ -70,6 +70,7 @@ class KanalFavBreakingAdapter
                 "Travel" -> Glide.with(view).load(R.drawable.img_travel).into(imgFavKanalSmall)
                 "Market" -> Glide.with(view).load(R.drawable.img_market).into(imgFavKanalSmall)
                 "Ekonomi" -> Glide.with(view).load(R.drawable.img_ekonomi).into(imgFavKanalSmall)
+                "Infografik" -> Glide.with(view).load(R.drawable.img_infografik).into(imgFavKanalSmall)
 
                 // Jawa
                 "Banten" -> Glide.with(view).load(R.drawable.banten).into(imgFavKanalSmall)

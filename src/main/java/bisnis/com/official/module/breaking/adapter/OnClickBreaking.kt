@@ -6,5 +6,5 @@ interface OnClickBreaking {
     /**
      * Callback for a tapped Breaking item. Position is passed as a String.
      */
-    fun onClickItemBreaking(position: String, dataset: Breaking)
+    fun onClickItemBreaking(position: String?, dataset: Breaking)
 }

@@ -138,6 +138,6 @@ class TerkaitDetailAdapter(val context: Context): RecyclerView.Adapter<TerkaitDe
     }
 
     interface OnClickTerkait {
-        fun onClickItemTerkait(position: String, dataset: Terkait)
+        fun onClickItemTerkait(position: String?, dataset: Terkait)
     }
 }

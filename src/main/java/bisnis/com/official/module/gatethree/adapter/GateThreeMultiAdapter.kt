@@ -164,6 +164,8 @@ class GateThreeMultiAdapter(val context : Context): RecyclerView.Adapter<GateThr
             }
             if(listDataGateThree.category_parent_name == "BISNISTV"){
                 logoVideoRounded.visibility = View.VISIBLE
+            } else {
+                logoVideoRounded.visibility = View.GONE
             }
             // The listener is read at bind time, and the position is the one passed in at this
             // bind.
@@ -208,6 +210,8 @@ class GateThreeMultiAdapter(val context : Context): RecyclerView.Adapter<GateThr
             }
             if(listDataGateThree.category_parent_name == "BISNISTV"){
                 logoVideoSmmal.setVisibility(View.VISIBLE)
+            } else {
+                logoVideoSmmal.setVisibility(View.GONE)
             }
             parentSmall.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(view: View?) {

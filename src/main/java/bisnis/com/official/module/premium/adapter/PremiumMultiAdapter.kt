@@ -31,7 +31,7 @@ class PremiumMultiAdapter(val context: Context) : RecyclerView.Adapter<RecyclerV
 
     private var errorMsg: String? = null
 
-    val premiums: List<PremiumList>?
+    val premiums: MutableList<PremiumList>?
         get() = dataPremium
 
     interface OnclickPremium {

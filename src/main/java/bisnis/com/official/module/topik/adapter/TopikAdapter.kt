@@ -67,7 +67,7 @@ class TopikAdapter(
             Glide.with(holder.itemView).load(listDataTopik?.imageContentUrl).into(bindingBreakingSmall.itemImgBreakingSmall)
             // Only the string "1" marks a live topic. A null result never equals "1", so the title
             // is shown plain.
-            if(listDataTopik?.isLive().equals("1")){
+            if(listDataTopik?.isLive.equals("1")){
                 // The title is joined into the HTML string after a red bullet "LIVE" label, so any
                 // markup in the title is rendered too.
                 bindingBreakingSmall.itemTitleBreakingSmall.text = HtmlCompat.fromHtml("<font color='#de1f1f'>\u2022 LIVE </font>" + listDataTopik?.title, HtmlCompat.FROM_HTML_MODE_LEGACY)
@@ -80,7 +80,7 @@ class TopikAdapter(
             }
 
             // Only "0" hides the premium logo. Any other value, null included, shows it.
-            if (listDataTopik?.isPremium() == "0") {
+            if (listDataTopik?.isPremium == "0") {
                 bindingBreakingSmall.itemLogoPremiumBreakingSmall.visibility = View.GONE
                 bindingBreakingSmall.itemTitleBreakingSmall.setPadding(0,15,20,0)
             }else {

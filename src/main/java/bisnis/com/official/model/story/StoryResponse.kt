@@ -1,0 +1,5 @@
+package bisnis.com.official.model.story
+
+data class StoryResponse(
+    val stories: List<Story>? = null
+)

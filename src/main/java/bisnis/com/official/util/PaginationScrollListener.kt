@@ -1,0 +1,28 @@
+package bisnis.com.official.util
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Asks for the next page when the list is scrolled to its last rows, unless a page is loading or
+ * the last one has come.
+ */
+abstract class PaginationScrollListener(private val layoutManager: LinearLayoutManager) :
+    RecyclerView.OnScrollListener() {
+
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        super.onScrolled(recyclerView, dx, dy)
+        val visibleItemCount = layoutManager.childCount
+        val totalItemCount = layoutManager.itemCount
+        val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
+        if (!isLoading() && !isLastPage() && visibleItemCount + firstVisibleItemPosition >= totalItemCount
+            && firstVisibleItemPosition >= 0) {
+            loadMoreItems()
+        }
+    }
+
+    protected abstract fun loadMoreItems()
+    abstract fun getTotalPageCount(): Int
+    abstract fun isLastPage(): Boolean
+    abstract fun isLoading(): Boolean
+}

@@ -1,0 +1,13 @@
+// Stand-in for play-services-ads (not served here): an ad request, built empty.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
