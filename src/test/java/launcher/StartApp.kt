@@ -1,7 +1,10 @@
 package launcher
 
 import android.app.Activity
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import bisnis.com.official.AppTest
+import bisnis.com.official.R
 import bisnis.com.official.module.splashscreen.SplashScreenActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,24 +13,36 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The start command: runs the app's launcher activity under Robolectric against the news API
- * stand-in and goes through a first-time user's screens, printing each screen's visible text.
+ * stand-in and goes through a first-time user's screens (splash, channel picker, main screen),
+ * printing each screen's visible text. It only starts activities, delivers clicks and idles.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp : AppTest() {
     private fun show(activity: Activity) {
-        waitUntil(3) { false.also { Thread.sleep(100) } || true }
+        val end = System.currentTimeMillis() + 3000
+        waitUntil { System.currentTimeMillis() > end }
         println("=== ${activity.javaClass.simpleName}")
         activity.text().forEach { println("  $it") }
     }
 
-    @Test
-    fun start() {
-        val splash = launch(SplashScreenActivity::class.java)
-        show(splash)
-        var intent = null as android.content.Intent?
+    private fun next(): Activity {
+        var intent: Intent? = null
         waitUntil { nextStarted()?.also { intent = it } != null }
         val cls = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
-        val next = Robolectric.buildActivity(cls, intent).setup().get()
-        show(next)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    @Test
+    fun start() {
+        show(launch(SplashScreenActivity::class.java))
+        val picker = next()
+        show(picker)
+        if (picker.findViewById<RecyclerView?>(R.id.channel_page_rv) != null) {
+            val grid = picker.findViewById<RecyclerView>(R.id.channel_page_rv)
+            for (i in 0 until 3) grid.getChildAt(i).performClick()
+            println("(picked three channels and pressed the finish button)")
+            picker.findViewById<android.view.View>(R.id.channel_page_selesai).performClick()
+            show(next())
+        }
     }
 }
