@@ -1,6 +1,8 @@
 package bisnis.com.official.model.detailphoto
 
 import android.os.Parcelable
+import bisnis.com.official.model.breakingphoto.Date
+import bisnis.com.official.model.breakingphoto.PostCreated
 import kotlinx.parcelize.Parcelize
 
 /**

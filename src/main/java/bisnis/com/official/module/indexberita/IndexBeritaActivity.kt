@@ -147,25 +147,6 @@ class IndexBeritaActivity : BaseActivity(), IndexBeritaContract.ViewIndexBerita,
         }
     }
 
-    override fun showError(e: Throwable) {
-        super.showError(e)
-        stopLoadMore()
-    }
-
-    override fun showError(msg: String) {
-        super.showError(msg)
-        stopLoadMore()
-    }
-
-    private fun stopLoadMore() {
-        if (isLoading) {
-            dataIndex.removeAt(dataIndex.size - 1)
-            adapter.notifyItemRemoved(dataIndex.size)
-            page -= 1
-            isLoading = false
-        }
-    }
-
     override fun onClickItemIndexBerita(listData: Indeks) {
         val intent = Intent(this, DetailActivity::class.java)
         intent.putExtra("post_date", DateFormatter.format(listData.postDate))

@@ -101,25 +101,6 @@ class SearchActivity : BaseActivity(), SearchContract.ViewSearch, SearchAdapter.
         }
     }
 
-    override fun showError(e: Throwable) {
-        super.showError(e)
-        stopLoadMore()
-    }
-
-    override fun showError(msg: String) {
-        super.showError(msg)
-        stopLoadMore()
-    }
-
-    private fun stopLoadMore() {
-        if (isLoading) {
-            dataSearch.removeAt(dataSearch.size - 1)
-            adapter.notifyItemRemoved(dataSearch.size)
-            page -= 1
-            isLoading = false
-        }
-    }
-
     override fun onClickItemSearchBerita(listData: SearchResponse?) {
         val intent = Intent(this, DetailActivity::class.java)
         intent.putExtra("post_date", DateFormatter.format(listData?.post_date))

@@ -92,25 +92,6 @@ class TopikActivity : BaseActivity(), TopikContract.ViewTopik, TopikAdapter.OnCl
         }
     }
 
-    override fun showError(e: Throwable) {
-        super.showError(e)
-        stopLoadMore()
-    }
-
-    override fun showError(msg: String) {
-        super.showError(msg)
-        stopLoadMore()
-    }
-
-    private fun stopLoadMore() {
-        if (isLoading) {
-            dataTopik.removeAt(dataTopik.size - 1)
-            adapter.notifyItemRemoved(dataTopik.size)
-            page -= 1
-            isLoading = false
-        }
-    }
-
     override fun onClickItemTopik(listData: Topic) {
         val intent = Intent(this, DetailActivity::class.java)
         intent.putExtra("post_date", DateFormatter.format(listData.postDate))
