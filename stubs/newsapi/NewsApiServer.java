@@ -88,6 +88,9 @@ public class NewsApiServer {
 
     public List<String> usernames() { return store.usernames(); }
 
+    /** Changes the version string that "version" answers (the app compares it with its versionName). */
+    public void setVersion(String version) { store.setVersion(version); }
+
     /** Post ids of one kind (regular, opini, photo, video, infografik, koran, live, premium, serial), newest first. */
     public List<String> postIds(String kind) { return store.postIds(kind); }
 

@@ -49,7 +49,8 @@ final class NewsStore {
     }
 
     private final JsonObject data;
-    private final String site, searchSite, version;
+    private final String site, searchSite;
+    private String version;
     private final Map<Integer, Category> categories = new HashMap<>();
     private final Map<String, String> topics = new LinkedHashMap<>();
     private final Map<String, Boolean> hot = new HashMap<>();
@@ -96,6 +97,7 @@ final class NewsStore {
     }
 
     void setBase(String base) { this.base = base; }
+    synchronized void setVersion(String version) { this.version = version; }
 
     // ---- answers, one per endpoint path ----
 

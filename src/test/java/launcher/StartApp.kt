@@ -42,7 +42,18 @@ class StartApp : AppTest() {
             for (i in 0 until 3) grid.getChildAt(i).performClick()
             println("(picked three channels and pressed the finish button)")
             picker.findViewById<android.view.View>(R.id.channel_page_selesai).performClick()
-            show(next())
+            val main = next()
+            show(main)
+            val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_beranda)
+            val pager = main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewpager_beranda)
+            for (i in 1 until tabs.tabCount) {
+                tabs.getTabAt(i)!!.select()
+                val end = System.currentTimeMillis() + 2000
+                waitUntil { System.currentTimeMillis() > end }
+                println("=== home tab ${tabs.getTabAt(i)!!.text}")
+                val page = pager.adapter!!.instantiateItem(pager, i) as androidx.fragment.app.Fragment
+                visibleText(page.requireView()).take(12).forEach { println("  $it") }
+            }
         }
     }
 }

@@ -24,6 +24,8 @@ abstract class AppTest {
         val url = server.start()
         ApiFactory.BASE_URL = url
         ApiFactory.BASE_DETAIL = url
+        // ApiFactory keeps the first Retrofit it builds; drop it so this test's port is used.
+        ApiFactory::class.java.getDeclaredField("retrofit").apply { isAccessible = true }.set(ApiFactory, null)
     }
 
     @After

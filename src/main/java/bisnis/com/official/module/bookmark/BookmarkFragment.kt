@@ -63,6 +63,7 @@ class BookmarkFragment : BaseFragment(),BookmarkContract.ViewBookmarkList,Bookma
         if(prefrence.userLogin.login?.id!=null){
             initadapter()
             initScroll()
+            page = 1; isLoading = false; isLoadMore = false
             bookmarkPresenter.getBookmarkList(prefrence.userLogin.login?.id,"5","1")
             Log.i("flagkososng","initUI: "+flagkosong.toString())
         }

@@ -123,6 +123,7 @@ class PengaturanBookmarkFragment : BaseFragment(), BookmarkContract.ViewBookmark
         var user = prefrence.getUserLogin()
         bookmarkPresenter.getBookmarkList(user.login?.id, "5", "1")
         isLoadMore =false
+        page = 1; isLoading = false
         flagkosong=0
 
     }
