@@ -17,6 +17,7 @@ import bisnis.com.official.service.GeneralService
 import bisnis.com.official.util.session.BisnisPrefrence
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -164,7 +165,7 @@ class BookmarkTest : AppTest() {
         assertTrue(dialog.isShowing)
         assertEquals("anda belum memilih", dialog.findViewById<TextView>(R.id.tv_cap1_dialog_peringatan).text.toString())
         dialog.findViewById<View>(R.id.btn_ok_dialog_peringatan).performClick()
-        assertTrue(!dialog.isShowing)
+        assertFalse(dialog.isShowing)
         assertEquals(3, server.bookmarks(user).size)
         assertTrue("bookmark/delete" !in server.requests())
     }
