@@ -26,7 +26,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     /**
      * handleNotification runs first. In the foreground this sends the broadcast and sound before
      * sendNotification posts the system notification. Posting happens only when the data payload
-     * is non-empty.
+     * is non-empty and the message has a notification part.
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
