@@ -31,9 +31,8 @@ import java.util.zip.DeflaterOutputStream;
  * builders share one instance, so both must be this server); {@code api.stop()} at the end.
  * Requests are form-encoded POSTs (GET for stories); paths are those of the two service
  * interfaces. Every image URL in the answers points at {@code <url>img/...}, served here as a small
- * one-colour PNG, so nothing reaches outside the loopback address. The data file's seed user
- * "pembaca" (password "rahasia123") has premium and newspaper access; users made by
- * login/register or login/sosmed, bookmarks and likes live as long as this object.
+ * one-colour PNG, so nothing reaches outside the loopback address. Users made by login/register
+ * or login/sosmed are unpaid readers; they, bookmarks and likes live as long as this object.
  */
 public class NewsApiServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();

@@ -1,7 +1,8 @@
 // Stand-in for the app's news API: the data and the answers behind NewsApiServer. It reads the
-// articles, categories, topics, stories and seed users of /newsapi/news-data.json and keeps the
-// users, bookmarks and likes made while it runs. Every answer is built in the JSON shape the app's
-// model classes read (model/ of bisnis.com.official).
+// articles, categories, topics and stories of /newsapi/news-data.json and keeps the users, bookmarks
+// and likes made while it runs. Every user is an unpaid reader: no answer grants premium or
+// newspaper access. Every answer is built in the JSON shape the app's model classes read (model/ of
+// bisnis.com.official).
 package newsapi;
 
 import com.google.gson.Gson;
@@ -38,10 +39,7 @@ final class NewsStore {
             "Agustus", "September", "Oktober", "November", "Desember"};
 
     static final class Category { int id, parent; String name, link; }
-    static final class User {
-        String id, username, password, fullName, email, googleId = "", fbId = "", registered;
-        int premium, newspaper;
-    }
+    static final class User { String id, username, password, fullName, email, googleId = "", fbId = "", registered; }
     static final class Article {
         String id, kind, title, subtitle, summary, author, editor, source, caption, video;
         int category, hits; boolean headline; long time;
@@ -89,11 +87,6 @@ final class NewsStore {
             articles.add(a); byId.put(a.id, a);
         }
         articles.sort(Comparator.comparingLong((Article a) -> a.time).reversed());
-        for (JsonElement e : data.getAsJsonArray("users")) {
-            JsonObject o = e.getAsJsonObject();
-            User u = newUser(s(o, "username"), s(o, "password"), s(o, "full_name"), s(o, "email"));
-            u.premium = o.get("premium_access").getAsInt(); u.newspaper = o.get("newspaper_access").getAsInt();
-        }
     }
 
     void setBase(String base) { this.base = base; }
@@ -111,7 +104,7 @@ final class NewsStore {
             case "breaking_new/photo": return map(page(select("0", a -> a.kind.equals("photo")), f.get("page_no"), f.get("limit"), 20), this::photoItem);
             case "breaking_premium": return listAnswer("premium_list", map(page(select("0", a -> a.kind.equals("premium")), f.get("page"), f.get("limit"), 10), this::item));
             case "headline": return map(select(f.get("category"), a -> a.headline), this::item);
-            case "populer": return map(limit(popular(select(f.get("category"), x -> true)), 10), this::item);
+            case "populer": return map(limit(popular(select(f.get("category"), x -> true, true)), 10), this::item);
             case "hottopic": return map(limit(select(f.get("category"), a -> hotTopic(a) != null), 20), this::hotItem);
             case "hottopic/list": return listAnswer("topic_list", map(page(select("0", a -> a.tags.contains(f.get("topic"))), f.get("page"), f.get("limit"), 10), this::item));
             case "indeks/index": return listAnswer("indeks_list", map(page(index(f), f.get("page"), f.get("limit"), 10), this::item));
@@ -155,9 +148,9 @@ final class NewsStore {
     }
 
     private Object breakingNew(String category) {
-        List<Article> own = select(category, x -> true);
+        List<Article> own = select(category, x -> true, true);
         List<Article> feed = new ArrayList<>(limit(own, 30));
-        for (Article a : articles) if (feed.size() < MIN_FEED && !feed.contains(a)) feed.add(a);
+        for (Article a : select("0", x -> true)) if (feed.size() < MIN_FEED && !feed.contains(a)) feed.add(a);
         return obj("breaking", map(feed, this::item),
                 "terpopuler", map(limit(popular(own), 5), this::item),
                 "opini", map(filter(own, a -> a.kind.equals("opini")), this::item),
@@ -169,6 +162,7 @@ final class NewsStore {
     private Object detail(Article a, String userId) {
         Category c = categories.get(a.category);
         JsonObject au = authors.get(a.author);
+        List<Article> related = related(a);
         Map<String, Object> r = obj("author_id", a.author, "author_atribusi", s(au, "atribusi"), "author_deskripsi", s(au, "deskripsi"),
                 "author_image_profile", "author-" + a.author + ".png", "author_image_url", authorImage(a), "author_name", s(au, "name"),
                 "category", obj("id", String.valueOf(c.id), "name", c.name, "link", c.link),
@@ -182,9 +176,9 @@ final class NewsStore {
                 "parent_category", obj("name", channel(a).name), "post_id", a.id, "post_url", postUrl(a), "slug", slug(a.title),
                 "source", a.source, "subtitle", a.subtitle, "summary", a.summary,
                 "tags", map(a.tags, t -> obj("id", t, "name", topics.get(t))),
-                "terkait", map(related(a), this::item), "title", a.title);
+                "terkait", map(related, this::item), "title", a.title);
         for (int i = 1; i <= 3; i++) {
-            Article rel = i <= a.related.size() ? byId.get(a.related.get(i - 1)) : null;
+            Article rel = i <= related.size() ? related.get(i - 1) : null;
             r.put("title_" + i, rel == null ? "" : rel.title);
             r.put("url_" + i, rel == null ? "" : postUrl(rel));
         }
@@ -255,25 +249,17 @@ final class NewsStore {
     private Object premiumLogin(String username, String password) {
         User u = findUser(username);
         boolean ok = u != null && u.password != null && u.password.equals(password);
-        Map<String, Object> r = obj("data", obj(), "is_success", ok ? 1 : 0, "is_grant", ok ? u.premium : 0, "is_expired", ok && u.premium == 1 ? 0 : 1,
-                "expired_date", ok && u.premium == 1 ? date(System.currentTimeMillis() + 30L * 86_400_000L) : "",
+        return obj("data", obj(), "is_success", ok ? 1 : 0, "is_grant", 0, "is_expired", 1, "expired_date", "",
                 "response_message", ok ? "Login berhasil" : "Username atau password salah");
-        if (ok && u.premium == 1) r.put("subscribe", obj("bisnis_id", u.id, "duration", "30", "merchant_id", "1", "order_code", "ORD-" + u.id,
-                "order_date", u.registered, "start_date", u.registered, "title", "Langganan Premium", "type", "premium"));
-        return r;
     }
 
     private Map<String, Object> loginAnswer(User u, String status, String message, int code) {
         Map<String, Object> r = obj("message", message, "status", status, "status_code", code);
         if (u != null) {
-            List<Object> subs = new ArrayList<>();
-            if (u.premium == 1) subs.add(obj("duration", "30", "end_date", date(System.currentTimeMillis() + 30L * 86_400_000L),
-                    "merchant_name", "Toko Langganan", "order_code", "ORD-" + u.id, "product_name", "Langganan Premium",
-                    "start_date", u.registered, "type", "premium"));
             r.put("login", obj("Active", "1", "Email", u.email, "fb_id", u.fbId, "FullName", u.fullName, "google_id", u.googleId,
-                    "Id", u.id, "newspaper_access", u.newspaper, "Photo", "user-" + u.id + ".png", "photo_url", base + "img/user-" + u.id + ".png",
-                    "premium_access", u.premium, "Registerdate", u.registered, "subscribes", subs,
-                    "user_type", u.premium == 1 ? "premium" : "free", "Username", u.username));
+                    "Id", u.id, "newspaper_access", 0, "Photo", "user-" + u.id + ".png", "photo_url", base + "img/user-" + u.id + ".png",
+                    "premium_access", 0, "Registerdate", u.registered, "subscribes", new ArrayList<>(),
+                    "user_type", "free", "Username", u.username));
         }
         return r;
     }
@@ -437,10 +423,15 @@ final class NewsStore {
     // ---- selection helpers ----
 
     /** Category "0" or empty selects every article; another id selects that category and, for a
-     *  channel id, its sub-categories. Newest first. */
-    private List<Article> select(String category, Predicate<Article> also) {
+     *  channel id, its sub-categories. Newest first. Newspaper articles are left out. */
+    private List<Article> select(String category, Predicate<Article> also) { return select(category, also, false); }
+
+    /** With paper, a newspaper category's lists (breaking_new and populer, the lists of the
+     *  newspaper channel's pages, which the app opens behind its newspaper check) hold its articles. */
+    private List<Article> select(String category, Predicate<Article> also, boolean paper) {
         int c = num(category, 0);
-        return filter(articles, a -> (c == 0 || a.category == c || channel(a).id == c) && also.test(a));
+        return filter(articles, a -> (c == 0 || a.category == c || channel(a).id == c)
+                && (!a.kind.equals("koran") || paper && c != 0) && also.test(a));
     }
 
     private static List<Article> popular(List<Article> l) {
@@ -455,7 +446,7 @@ final class NewsStore {
     }
 
     private List<Article> related(Article a) {
-        return a.related.stream().map(byId::get).filter(x -> x != null).collect(Collectors.toList());
+        return a.related.stream().map(byId::get).filter(x -> x != null && !x.kind.equals("koran")).collect(Collectors.toList());
     }
 
     private Category channel(Article a) {

@@ -7,7 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import bisnis.com.official.model.newlogin.NewLoginResponse
 import bisnis.com.official.service.ApiFactory
+import bisnis.com.official.service.GeneralService
 import newsapi.NewsApiServer
 import org.junit.After
 import org.junit.Before
@@ -44,6 +46,10 @@ abstract class AppTest {
         }
     }
 
+    /** Registers [READER] through the stand-in's register endpoint; its users are unpaid readers. */
+    fun register(): NewLoginResponse =
+        ApiFactory.getClient().create(GeneralService::class.java).postRegister(READER, PASSWORD).blockingFirst()
+
     fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
         Robolectric.buildActivity(cls, intent.setClass(app, cls)).setup().get()
 
@@ -58,4 +64,9 @@ abstract class AppTest {
     }
 
     fun Activity.text() = visibleText(window.decorView)
+
+    companion object {
+        const val READER = "pembaca"
+        const val PASSWORD = "sandi1234"
+    }
 }

@@ -16,8 +16,6 @@ import bisnis.com.official.module.daftar.DaftarActivity
 import bisnis.com.official.module.darkmode.DarkModeActivity
 import bisnis.com.official.module.login.LoginActivity
 import bisnis.com.official.module.tentang.TentangActivity
-import bisnis.com.official.service.ApiFactory
-import bisnis.com.official.service.GeneralService
 import bisnis.com.official.util.session.BisnisPrefrence
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -81,7 +79,8 @@ class AccountTest : AppTest() {
         profileRow(R.id.tv_masuk_profile)
         assertTrue("Masuk di sini" in main.get().text())
         val login = started(LoginActivity::class.java)
-        login.type(R.id.et_user_login to "pembaca", R.id.et_password_login to "salah")
+        register()
+        login.type(R.id.et_user_login to READER, R.id.et_password_login to "salah")
         login.click(R.id.btn_masuk_login)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Username atau password salah" }
         val network = shadowOf(app.getSystemService(ConnectivityManager::class.java))
@@ -93,12 +92,12 @@ class AccountTest : AppTest() {
         assertNull(stored)
 
         network.setActiveNetworkInfo(online)
-        login.type(R.id.et_password_login to "rahasia123")
+        login.type(R.id.et_password_login to PASSWORD)
         login.click(R.id.btn_masuk_login)
         waitUntil { login.isFinishing }
-        assertEquals("pembaca", stored!!.username)
+        assertEquals(READER, stored!!.username)
         main.pause().resume()
-        assertTrue("Pembaca Premium" in main.get().text())
+        assertTrue(READER in main.get().text())
     }
 
     @Test
@@ -126,7 +125,8 @@ class AccountTest : AppTest() {
         assertFalse(button.isClickable)
         daftar.click(R.id.cb_ingatsaya_daftar)
         assertTrue(button.isClickable)
-        daftar.type(R.id.et_user_daftar to "pembaca", R.id.et_password_daftar to "sandi1234", R.id.et_password_confirm_daftar to "sandi1234")
+        register()
+        daftar.type(R.id.et_user_daftar to READER, R.id.et_password_daftar to "sandi1234", R.id.et_password_confirm_daftar to "sandi1234")
         button.performClick()
         assertEquals("Username sudah terdaftar", daftar.dialogOk())
         assertFalse(daftar.isFinishing)
@@ -160,7 +160,7 @@ class AccountTest : AppTest() {
 
     @Test
     fun profileShowsTheStoredLogin_andLogoutSignsOutAndResetsIt() {
-        BisnisPrefrence(app).storeUserLogin(ApiFactory.getClient().create(GeneralService::class.java).postLoginNew("pembaca", "rahasia123").blockingFirst())
+        BisnisPrefrence(app).storeUserLogin(register())
         GoogleSignIn.setTestAccount(GoogleSignInAccount("g-1", "pembaca@contoh.id", "Pembaca", "token"))
         GoogleSignIn.getSignedInAccountFromIntent(null)
         val signOuts = FirebaseAuth.getInstance().signOutCount
@@ -169,7 +169,7 @@ class AccountTest : AppTest() {
         tab(R.id.navigation_profile)
         val photo = "img/user-${stored!!.id}.png"
         waitUntil { photo in server.requests() }
-        assertTrue("Pembaca Premium" in main.get().text())
+        assertTrue(READER in main.get().text())
         assertEquals(View.GONE, main.get().findViewById<View>(R.id.container_pengaturan_profile).visibility)
 
         main.get().click(R.id.container_keluar_profile)

@@ -13,7 +13,6 @@ import bisnis.com.official.module.bookmark.adapter.BookmarkAdapter
 import bisnis.com.official.module.detail.DetailActivity
 import bisnis.com.official.service.ApiFactory
 import bisnis.com.official.service.BeritaService
-import bisnis.com.official.service.GeneralService
 import bisnis.com.official.util.session.BisnisPrefrence
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
@@ -31,9 +30,9 @@ import java.time.Duration
 class BookmarkTest : AppTest() {
     private lateinit var user: String
 
-    /** Logs pembaca in as the login screen stores it and bookmarks [n] articles (newest first). */
+    /** Logs a new reader in as the login screen stores it and bookmarks [n] articles (newest first). */
     private fun loginAndBookmark(n: Int) {
-        val answer = ApiFactory.getClient().create(GeneralService::class.java).postLoginNew("pembaca", "rahasia123").blockingFirst()
+        val answer = register()
         BisnisPrefrence(app).storeUserLogin(answer)
         user = answer.login!!.id!!
         val berita = ApiFactory.getClient().create(BeritaService::class.java)

@@ -12,6 +12,7 @@ import bisnis.com.official.module.detail.PhotoDetailSliderActivity
 import bisnis.com.official.module.detail.PhotoFullActivity
 import bisnis.com.official.module.login.LoginActivity
 import bisnis.com.official.module.topik.TopikActivity
+import bisnis.com.official.util.session.BisnisPrefrence
 import com.greenfrvr.hashtagview.HashtagView
 import com.jsibbold.zoomage.ZoomageView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
@@ -153,22 +154,27 @@ class DetailJobsTest : DetailTestBase() {
     }
 
     @Test
-    fun paywallStopsAReaderWhoIsNotLoggedIn() {
+    fun paywallStopsUnpaidReaders_loggedOutOrIn_andLetsAPaidOneRead() {
         val gated = listOf(listOf("1006", "0", R.id.ns_detail_premium, R.id.detail_premium_isiberita),
             listOf("1042", "1", R.id.ns_detail_koran, R.id.detail_koran_isiberita))
-        for ((id, koran, scroll, web) in gated) {
+        fun dialogs(): List<Boolean> = gated.map { (id, koran, scroll, web) ->
             scrollPast(id as String, koran as String, scroll as Int, web as Int)
             val dialog = ShadowDialog.getLatestDialog()
-            assertTrue(id, dialog != null && dialog.isShowing)
-            dialog.findViewById<View>(R.id.btn_dapatkan_bgpremium).performClick()
-            assertEquals(LoginActivity::class.java.name, nextStarted()!!.component!!.className)
-            dialog.dismiss()
+            (dialog?.isShowing == true).also { dialog?.dismiss() }
         }
+        assertEquals(listOf(true, true), dialogs())
+        scrollPast("1006", "0", R.id.ns_detail_premium, R.id.detail_premium_isiberita)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dapatkan_bgpremium).performClick()
+        assertEquals(LoginActivity::class.java.name, nextStarted()!!.component!!.className)
+
         login()
-        for ((id, koran, scroll, web) in gated) {
-            scrollPast(id as String, koran as String, scroll as Int, web as Int)
-            assertTrue(id, ShadowDialog.getLatestDialog()?.isShowing != true)
-        }
+        assertEquals(0, BisnisPrefrence(app).userLogin.login!!.premiumAccess)
+        assertEquals(listOf(true, true), dialogs())
+
+        // The paid reader is made here, in test code: the stored login gets both accesses.
+        val pref = BisnisPrefrence(app)
+        pref.storeUserLogin(pref.userLogin.run { copy(login = login!!.copy(premiumAccess = 1, newspaperAccess = 1)) })
+        assertEquals(listOf(false, false), dialogs())
     }
 
     @Test

@@ -35,11 +35,12 @@ abstract class DetailTestBase : AppTest() {
     fun RecyclerView.clickRow(i: Int, id: Int) = check(findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(id).performClick())
 
     fun login(): String {
+        register()
         val a = launch(LoginActivity::class.java)
-        a.findViewById<EditText>(R.id.et_user_login).setText("pembaca")
-        a.findViewById<EditText>(R.id.et_password_login).setText("rahasia123")
+        a.findViewById<EditText>(R.id.et_user_login).setText(READER)
+        a.findViewById<EditText>(R.id.et_password_login).setText(PASSWORD)
         a.findViewById<View>(R.id.btn_masuk_login).performClick()
         waitUntil { a.isFinishing }
-        return server.user("pembaca")!!["id"]!!
+        return server.user(READER)!!["id"]!!
     }
 }

@@ -97,8 +97,9 @@ class HomeTest : AppTest() {
         assertTrue(shown() is PilihKanalFragment)
 
         val login = launch(LoginActivity::class.java, toLogin)
-        login.findViewById<EditText>(R.id.et_user_login).setText("pembaca")
-        login.findViewById<EditText>(R.id.et_password_login).setText("rahasia123")
+        register()
+        login.findViewById<EditText>(R.id.et_user_login).setText(READER)
+        login.findViewById<EditText>(R.id.et_password_login).setText(PASSWORD)
         login.findViewById<View>(R.id.btn_masuk_login).performClick()
         waitUntil { login.isFinishing }
 

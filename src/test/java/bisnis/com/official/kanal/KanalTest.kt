@@ -97,6 +97,25 @@ class KanalTest : AppTest() {
     }
 
     @Test
+    fun newspaperArticlesAreListedOnlyInTheNewspaperChannel_whichOpensThemBehindItsCheck() {
+        channels()
+        val koran = server.postIds("koran")
+        tap(R.id.channel_frag_rv_all, "Koran Bisnis Indonesia")
+        val terbaru = (top() as KanalFragment).page(0) as GateThreeFragment
+        waitUntil { terbaru.datalistGateThree.isNotEmpty() }
+        assertTrue(terbaru.datalistGateThree[0].post_id in koran)
+        val list = terbaru.requireView().findViewById<RecyclerView>(R.id.rv_gatethree)
+        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.parentbigrounded).performClick()
+        assertEquals("1", nextStarted()!!.getStringExtra("koran"))
+
+        nav(R.id.navigation_beranda)
+        val home = top()!!.childFragmentManager.fragments.first { it is BreakingFragment } as BreakingFragment
+        waitUntil { home.datalistBreaking.isNotEmpty() }
+        assertTrue(home.datalistBreaking.none { it.post_id in koran })
+    }
+
+    @Test
     fun regionalOpensARegion() {
         channels()
         tap(R.id.channel_frag_rv_all, "Regional")

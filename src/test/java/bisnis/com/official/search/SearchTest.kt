@@ -144,7 +144,7 @@ class SearchTest : AppTest() {
         assertTrue(index.text().contains(DateFormatter.convertTimeDateIndex(day.time)))
         waitUntil { index.dataIndex.isNotEmpty() && "1002" in index.dataIndex.map { it?.postId } }
         scrollToEnd(index.findViewById(R.id.rv_indexberita)) { index.isLoading }
-        val expected = (1001..1089).map { "$it" }.filter { server.postDate(it)!!.startsWith(ymd) }
+        val expected = (1001..1089).map { "$it" }.filter { server.postDate(it)!!.startsWith(ymd) } - server.postIds("koran")
         assertEquals(expected.sorted(), index.dataIndex.map { it!!.postId!! }.sorted())
     }
 
