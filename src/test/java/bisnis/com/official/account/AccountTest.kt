@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.UiModeManager
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.util.TypedValue
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -32,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -77,8 +79,10 @@ class AccountTest : AppTest() {
     @Test
     fun loginFromTheProfile_wrongPasswordAndOfflineStay_rightOneStoresAndShowsTheUser() {
         profileRow(R.id.tv_masuk_profile)
-        assertTrue("Masuk di sini" in main.get().text())
+        assertTrue("Masuk di sini" in main.get().text() && "Keluar" !in main.get().text())
         val login = started(LoginActivity::class.java)
+        assertTrue(login.text().containsAll(listOf("Masuk", "Selamat datang", "Belum punya akun?", "Daftar")))
+        assertEquals(app.getString(R.string.hint_password), login.findViewById<EditText>(R.id.et_password_login).hint)
         register()
         login.type(R.id.et_user_login to READER, R.id.et_password_login to "salah")
         login.click(R.id.btn_masuk_login)
@@ -198,13 +202,19 @@ class AccountTest : AppTest() {
         assertTrue("breaking" in topics())
     }
 
+    /** The red part of the theme's window background colour. */
+    private fun background(a: Activity) = TypedValue().also { a.theme.resolveAttribute(android.R.attr.colorBackground, it, true) }.data shr 16 and 0xff
+
     @Test
-    fun darkMode_eachChoiceSetsItsNightMode() {
+    fun darkMode_eachChoiceSetsItsNightMode_andTheThemeFollowsIt() {
         profileRow(R.id.container_malam_profile)
         val dark = started(DarkModeActivity::class.java)
         val modes = app.getSystemService(UiModeManager::class.java)
+        assertTrue(background(dark) > 0x80)
         dark.click(R.id.aktif_darkmode)
         assertEquals(UiModeManager.MODE_NIGHT_YES, modes.nightMode)
+        RuntimeEnvironment.setQualifiers("+night") // the system applies the mode it was given
+        assertTrue(background(launch(MainActivity::class.java)) < 0x80)
         dark.click(R.id.nonaktif_darkmode)
         assertEquals(UiModeManager.MODE_NIGHT_NO, modes.nightMode)
         dark.click(R.id.auto_darkmode)

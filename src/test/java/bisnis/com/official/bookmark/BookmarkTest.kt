@@ -75,6 +75,13 @@ class BookmarkTest : AppTest() {
     private fun pages() = server.requests().count { it == "bookmark/getbookmarks" }
 
     @Test
+    fun noSavedArticleShowsTheEmptyText() {
+        loginAndBookmark(0)
+        main.get().findViewById<BottomNavigationView>(R.id.main_navigation).selectedItemId = R.id.navigation_tersimpan
+        waitUntil { app.getString(R.string.belum_ada_tersimpan) in main.get().text() }
+    }
+
+    @Test
     fun savedTabListsBookmarksAndLoadsTheSecondPageOnScroll() {
         loginAndBookmark(10)
         val rv = openSavedTab()

@@ -2,6 +2,7 @@ package bisnis.com.official.launch
 
 import android.app.Dialog
 import android.view.View
+import android.widget.ImageButton
 import androidx.recyclerview.widget.RecyclerView
 import bisnis.com.official.AppTest
 import bisnis.com.official.R
@@ -14,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +45,8 @@ class LaunchTest : AppTest() {
         var dialog: Dialog? = null
         waitUntil { ShadowDialog.getLatestDialog()?.also { dialog = it } != null }
         assertEquals(null, nextStarted())
+        assertEquals(listOf(app.getString(R.string.update_tersedia), "Nanti"), visibleText(dialog!!.window!!.decorView))
+        assertEquals(R.drawable.btn_perbarui, shadowOf(dialog!!.findViewById<ImageButton>(R.id.btn_update_dgsplash).drawable).createdFromResId)
         dialog!!.findViewById<View>(R.id.btn_nantisaja_dgsplash).performClick()
         assertEquals(SplashKanalActivity::class.java.name, nextStarted()?.component?.className)
     }
