@@ -81,14 +81,14 @@ interface BeritaService {
     @FormUrlEncoded
     @POST("breaking_new/photo")
     fun getBreakingPhoto(
-        @Field("page_no") pageNo: String?,
-        @Field("limit") limit: String?
+        @Field("page_no") pageNo: String,
+        @Field("limit") limit: String
     ): Observable<ArrayList<BreakingPhotoResponse>>
 
     @FormUrlEncoded
     @POST("breaking_premium")
     fun getPremium(
-        @Field("limit") limit: String?,
+        @Field("limit") limit: String,
         @Field("page") page: Int?
     ): Observable<premiumResponse>
 
@@ -111,12 +111,12 @@ interface BeritaService {
     @FormUrlEncoded
     @POST("indeks/index")
     fun getIndexBerita(
-        @Field("day") day: String?,
-        @Field("month") month: String?,
-        @Field("year") year: String?,
-        @Field("page") page: String?,
-        @Field("limit") limit: String?,
-        @Field("category_id") categoryId: String?
+        @Field("day") day: String,
+        @Field("month") month: String,
+        @Field("year") year: String,
+        @Field("page") page: String,
+        @Field("limit") limit: String,
+        @Field("category_id") categoryId: String
     ): Observable<IndexListResponse>
 
     @FormUrlEncoded
@@ -131,9 +131,9 @@ interface BeritaService {
     @FormUrlEncoded
     @POST("hottopic/list")
     fun getTopics(
-        @Field("topic") topicId: String?,
-        @Field("page") page: String?,
-        @Field("limit") limit: String?
+        @Field("topic") topicId: String,
+        @Field("page") page: String,
+        @Field("limit") limit: String
     ): Observable<HotTopicListResponse>
 
 
@@ -159,9 +159,9 @@ interface BeritaService {
     @FormUrlEncoded
     @POST("like/getlikes")
     fun listLike(
-        @Field("bisnis_id") bisnisId: String?,
-        @Field("limit") limit: String?,
-        @Field("page") page: String?
+        @Field("bisnis_id") bisnisId: String,
+        @Field("limit") limit: String,
+        @Field("page") page: String
     ): Observable<LikeResponse>
 
     /**
@@ -196,8 +196,8 @@ interface BeritaService {
     @POST("bookmark/getbookmarks")
     fun listBookmark(
         @Field("bisnis_id") bisnisId: String?,
-        @Field("limit") limit: String?,
-        @Field("page") page: String?
+        @Field("limit") limit: String,
+        @Field("page") page: String
     ): Observable<BookmarkResponse>
 
     @FormUrlEncoded

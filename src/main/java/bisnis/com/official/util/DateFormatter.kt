@@ -147,7 +147,7 @@ object DateFormatter {
     }
 
     fun format2(date: String?): String {
-        val format = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         var date2: Date? = null
         try {
             date2 = format.parse(date!!)
@@ -160,7 +160,7 @@ object DateFormatter {
     }
 
     fun format3(date: String?): String {
-        val format = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         var date2: Date? = null
         try {
             date2 = format.parse(date!!)

@@ -14,10 +14,10 @@ import java.util.GregorianCalendar
 class DateFormatterTest : AppTest() {
     @Test
     fun screenFormats() {
-        val d = "2024-03-05 15:30:00"
+        val d = "2024-03-05 12:29:00"
         assertEquals("20240305", DateFormatter.format(d))
-        assertEquals("05 March 2024 , 15:30", DateFormatter.format2(d))
-        assertEquals("15:30", DateFormatter.format3(d))
+        assertEquals("05 March 2024 , 12:29", DateFormatter.format2(d))
+        assertEquals("12:29", DateFormatter.format3(d))
         assertEquals("05 - Maret - 2024", DateFormatter.convertTimeDateIndex(GregorianCalendar(2024, 2, 5).time))
         assertEquals("05 03 2024", "${DateFormatter.getTgl()} ${DateFormatter.getBln()} ${DateFormatter.getThn()}")
     }

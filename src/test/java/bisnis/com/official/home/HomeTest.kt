@@ -170,18 +170,24 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun premium_pagesByTenUntilAShortPage() {
+    fun premium_pagesByTenUntilAShortPage_andAgainAfterARefresh() {
         val main = main(emptyList())
-        val list = main.tab("Premium").find<RecyclerView>()
+        val page = main.tab("Premium")
+        val list = page.find<RecyclerView>()
         val premiums = server.postIds("premium").size
-        waitUntil { list.adapter!!.itemCount == 11 }
-        assertEquals(1, list.adapter!!.getItemViewType(10)) // the loading footer
-        list.scrollToPosition(10)
-        waitUntil { list.adapter!!.itemCount == premiums }
-        list.scrollToPosition(premiums - 1)
-        idle()
-        assertEquals(2, server.requests().count { it == "breaking_premium" })
-        assertEquals(premiums, list.adapter!!.itemCount)
+        for (refreshed in 0..1) {
+            waitUntil { list.adapter!!.itemCount == 11 }
+            assertEquals(1, list.adapter!!.getItemViewType(10)) // the loading footer
+            list.scrollToPosition(10)
+            waitUntil { list.adapter!!.itemCount == premiums }
+            list.scrollToPosition(premiums - 1)
+            idle()
+            assertEquals(2 + 2 * refreshed, server.requests().count { it == "breaking_premium" })
+            assertEquals(premiums, list.adapter!!.itemCount)
+            list.scrollToPosition(0)
+            val swipe = page.find<SwipeRefreshLayout>()
+            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        }
     }
 
     @Test

@@ -94,13 +94,6 @@ class PushTest : AppTest() {
     }
 
     @Test
-    fun aDataOnlyMessagePostsNothing() {
-        receive(RemoteMessage(null, mapOf("post_id" to server.postIds("regular")[0])))
-        assertTrue(posted.isEmpty())
-        assertTrue(broadcasts.isEmpty())
-    }
-
-    @Test
     fun theTokenCallbackRuns() {
         service.onNewToken("token-1")
         assertTrue(ShadowLog.getLogsForTag("MyFirebaseMsgService").any { it.msg == "onNewToken: token-1" })

@@ -18,6 +18,12 @@ import bisnis.com.official.module.gatetwo.GateTwoFragment
 import bisnis.com.official.module.kanal.adapter.KanalAdapter
 
 /**
+ * Private to this file, so they do not clash with the same names in PengaturanKanalFragment.kt.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
+/**
  * Screen for one kanal: a tab strip whose tabs, indicator colour and pages depend on the
  * "kanalid", "namaKanal" and "gateKanal" arguments set by newInstance.
  */

@@ -128,8 +128,10 @@ class PremiumFragment : BaseFragment(), PremiumContract.ViewPremium,PremiumMulti
 
     }
     fun load() {
-        // The first load and every refresh restart from page 1, with 10 items per page.
+        // The first load and every refresh restart from page 1, with 10 items per page, and
+        // paging again until a short page.
         currentPage = PAGE_START
+        isLastPages = false
         premiumPresenter.getPremium("10",currentPage)
     }
     fun load2() {

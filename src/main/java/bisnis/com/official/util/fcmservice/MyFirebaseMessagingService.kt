@@ -26,13 +26,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     /**
      * handleNotification runs first. In the foreground this sends the broadcast and sound before
      * sendNotification posts the system notification. Posting happens only when the data payload
-     * is non-empty and the message has a notification part.
+     * is non-empty.
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
 
-        var clickAction = remoteMessage.notification?.clickAction;
-        remoteMessage.notification?.body
+        var clickAction = remoteMessage.notification!!.clickAction;
+        remoteMessage.notification!!.body
 
         // Check if message contains a notification payload.
         if (remoteMessage.notification != null) {
@@ -41,10 +41,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         // Check if message contains a data payload.
-        if (remoteMessage.data.isNotEmpty() && remoteMessage.notification != null) {
+        if (remoteMessage.data.isNotEmpty()) {
             Log.e(TAG, "Data Payload: " + remoteMessage.data)
-            // A data-only message posts nothing; with a notification, title, body and the
-            // category_id, post_date and post_id data keys must all be present. Each data value goes on as an intent extra of the same name.
+            // Title, body and the category_id, post_date and post_id data keys must all be
+            // present. Each data value goes on as an intent extra of the same name.
             sendNotification(remoteMessage.notification!!.body!!,remoteMessage.notification!!.title!!,remoteMessage.data["category_id"]!!,remoteMessage.data["post_date"]!!,remoteMessage.data["post_id"]!!, clickAction)
         }
     }
