@@ -80,6 +80,12 @@ class HomeTest : AppTest() {
     private fun requested(since: Int) = server.requests().drop(since).filterNot { it.startsWith("img/") }
     private fun idle() = waitUntil { true }
 
+    /** Pulls the page's SwipeRefreshLayout down, as the user's gesture does. */
+    private fun Fragment.pullToRefresh(): SwipeRefreshLayout = find<SwipeRefreshLayout>().also { swipe ->
+        swipe.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
+
     @Test
     fun bottomNavigation_savedAsksForLoginUntilLoggedIn() {
         val main = main(emptyList())
@@ -185,8 +191,7 @@ class HomeTest : AppTest() {
             assertEquals(2 + 2 * refreshed, server.requests().count { it == "breaking_premium" })
             assertEquals(premiums, list.adapter!!.itemCount)
             list.scrollToPosition(0)
-            val swipe = page.find<SwipeRefreshLayout>()
-            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            page.pullToRefresh()
         }
     }
 
@@ -207,11 +212,8 @@ class HomeTest : AppTest() {
             val page = main.tab(title)
             waitUntil { page.rows() > 0 }
             val rows = page.rows()
-            val swipe = page.find<SwipeRefreshLayout>()
-            val onRefresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             val since = server.requests().size
-            swipe.isRefreshing = true
-            (onRefresh.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            val swipe = page.pullToRefresh()
             waitUntil { endpoint in requested(since) && !swipe.isRefreshing && page.rows() == rows }
         }
     }
