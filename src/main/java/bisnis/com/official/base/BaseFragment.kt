@@ -43,7 +43,7 @@ abstract class BaseFragment : Fragment(), DIBaseContract.View {
     override fun getContext(): Context {
         // requireActivity() throws IllegalStateException when the fragment has no activity
         // attached.
-        return requireActivity().baseContext
+        return requireActivity()
     }
 
 }
