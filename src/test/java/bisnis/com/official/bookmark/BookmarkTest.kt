@@ -136,6 +136,9 @@ class BookmarkTest : AppTest() {
         assertMatchesStore(rv, 5)
         scroll(rv, 7)
         assertMatchesStore(rv, 7)
+        main.pause().stop().restart().resume() // back again, now with every page listed
+        scroll(rv, 7)
+        assertEquals(View.VISIBLE to View.GONE, rv.visibility to main.get().findViewById<View>(R.id.tv_notfound_bookmark).visibility)
     }
 
     @Test

@@ -63,7 +63,7 @@ class BookmarkFragment : BaseFragment(),BookmarkContract.ViewBookmarkList,Bookma
         if(prefrence.userLogin.login?.id!=null){
             initadapter()
             initScroll()
-            page = 1; isLoading = false; isLoadMore = false
+            page = 1; isLoading = false; isLoadMore = false; flagkosong = 0
             bookmarkPresenter.getBookmarkList(prefrence.userLogin.login?.id,"5","1")
             Log.i("flagkososng","initUI: "+flagkosong.toString())
         }
@@ -136,8 +136,6 @@ class BookmarkFragment : BaseFragment(),BookmarkContract.ViewBookmarkList,Bookma
 
     override fun onResume() {
         super.onResume()
-        // Reset so that the next empty reply after resuming shows the not-found view.
-        flagkosong=0
     }
     fun parse (responseIndexBerita:BookmarkResponse){
         // isLoadMore is set by BookmarkLoadMoreRunnable, and later replies then append rather than
