@@ -234,8 +234,9 @@ class PengaturanBookmarkFragment : BaseFragment(), BookmarkContract.ViewBookmark
             if (adapter.getSelected()?.size==0){
                 dialog("anda belum memilih")
             }else{
-            // The selected ids are joined by commas, so ids "a" and "b" give "a,b". idNot is never
-            // cleared, so ids from earlier deletions stay in the list.
+            // The selected ids are joined by commas, so ids "a" and "b" give "a,b". idNot is
+            // cleared first, so only the current selection is sent.
+            idNot.clear()
             for (i in 0..adapter.getSelected()?.size!!-1) {
                 idNot.add(adapter.getSelected()?.get(i)?.id!!)
                 id = TextUtils.join(",", idNot)}
