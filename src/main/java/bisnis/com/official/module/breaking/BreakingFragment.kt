@@ -136,30 +136,30 @@ class BreakingFragment : BaseFragment(), BreakingContract.ViewBreaking, OnClickB
         val newsHeadlineSL = Breaking()
         newsHeadlineSL.type = 91
         // Each insert index counts the earlier inserts. For example, StoryLens lands at 7 and
-        // pushes original item 7 to 8, so terpopuler at 8 follows it directly. The response needs
-        // at least 21 items: index 26 needs 21 originals plus the 5 earlier inserts. With fewer
-        // items, add throws IndexOutOfBoundsException.
-        cachedDatalistBreaking.add(7, newsHeadlineSL)
+        // pushes original item 7 to 8, so terpopuler at 8 follows it directly. The full layout
+        // needs at least 21 items: index 26 needs 21 originals plus the 5 earlier inserts. With
+        // fewer items, an insert past the end is appended to the end instead.
+        cachedDatalistBreaking.add(minOf(7, cachedDatalistBreaking.size), newsHeadlineSL)
 //        indeks terpopuler
         val breakTerpopuler = Breaking()
         breakTerpopuler.type = 3
-        cachedDatalistBreaking.add(8, breakTerpopuler)
+        cachedDatalistBreaking.add(minOf(8, cachedDatalistBreaking.size), breakTerpopuler)
 //        opini
         val opini = Breaking()
         opini.type = 4
-        cachedDatalistBreaking.add(14, opini)
+        cachedDatalistBreaking.add(minOf(14, cachedDatalistBreaking.size), opini)
 //        infografik
         val infografik = Breaking()
         infografik.type = 5
-        cachedDatalistBreaking.add(20, infografik)
+        cachedDatalistBreaking.add(minOf(20, cachedDatalistBreaking.size), infografik)
 //        berita analisis
         val newsAnalysis = Breaking()
         newsAnalysis.type = 92
-        cachedDatalistBreaking.add(25, newsAnalysis)
+        cachedDatalistBreaking.add(minOf(25, cachedDatalistBreaking.size), newsAnalysis)
 //        berita dan video
         val breakTerbaruVideo = Breaking()
         breakTerbaruVideo.type = 6
-        cachedDatalistBreaking.add(26, breakTerbaruVideo)
+        cachedDatalistBreaking.add(minOf(26, cachedDatalistBreaking.size), breakTerbaruVideo)
         // The list is built separately first, so datalistBreaking is replaced only after every
         // insert succeeds. Clearing it makes a refresh replace the list rather than append to it.
         datalistBreaking.clear()
