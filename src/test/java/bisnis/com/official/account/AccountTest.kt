@@ -212,13 +212,13 @@ class AccountTest : AppTest() {
         val modes = app.getSystemService(UiModeManager::class.java)
         assertTrue(background(dark) > 0x80)
         dark.click(R.id.aktif_darkmode)
-        assertEquals(UiModeManager.MODE_NIGHT_YES, modes.nightMode)
+        assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(modes).applicationNightMode)
         RuntimeEnvironment.setQualifiers("+night") // the system applies the mode it was given
         assertTrue(background(launch(MainActivity::class.java)) < 0x80)
         dark.click(R.id.nonaktif_darkmode)
-        assertEquals(UiModeManager.MODE_NIGHT_NO, modes.nightMode)
+        assertEquals(UiModeManager.MODE_NIGHT_NO, shadowOf(modes).applicationNightMode)
         dark.click(R.id.auto_darkmode)
-        assertEquals(UiModeManager.MODE_NIGHT_AUTO, modes.nightMode)
+        assertEquals(UiModeManager.MODE_NIGHT_AUTO, shadowOf(modes).applicationNightMode)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.UiModeManager
 import android.content.Context
 import android.content.res.Configuration
+import android.os.Build
 import android.os.Bundle
 
 import bisnis.com.official.R
@@ -34,17 +35,25 @@ class DarkModeActivity : BaseActivity() {
         binding.opsiDarkmode.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
                 R.id.aktif_darkmode -> {
-                    uiModeManager?.setNightMode(UiModeManager.MODE_NIGHT_YES)
+                    applyNightMode(UiModeManager.MODE_NIGHT_YES)
                 }
                 R.id.nonaktif_darkmode -> {
-                    uiModeManager?.setNightMode(UiModeManager.MODE_NIGHT_NO)
+                    applyNightMode(UiModeManager.MODE_NIGHT_NO)
                 }
                 else -> {
                     // Any other id, including -1 when the group is cleared, falls back to
                     // automatic night mode.
-                    uiModeManager?.setNightMode(UiModeManager.MODE_NIGHT_AUTO)
+                    applyNightMode(UiModeManager.MODE_NIGHT_AUTO)
                 }
             }
+        }
+    }
+
+    private fun applyNightMode(mode: Int) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            uiModeManager?.setApplicationNightMode(mode)
+        } else {
+            uiModeManager?.setNightMode(mode)
         }
     }
 
