@@ -211,10 +211,10 @@ class DetaiIsiBeritaActivity : AppCompatActivity() {
                         val urll=request.url!!.toString()
                         val splitt =urll.split("/").toTypedArray()
                         Log.i("urllllll", "shouldOverrideUrlLoading: $splitt")
-                        val scd =splitt[4]
+                        val scd =splitt.getOrNull(4) ?: ""
                         Log.i("scdss", (scd))
                         val sstw =scd.split("%2F").toTypedArray()
-                    if (sstw[3] == "read") {
+                    if (sstw.size > 6 && sstw[3] == "read") {
                         val intent = Intent(this@DetaiIsiBeritaActivity, DetailActivity::class.java)
                         intent.putExtra("post_date", sstw[4])
                         intent.putExtra("category_id", sstw[5])
@@ -241,6 +241,8 @@ class DetaiIsiBeritaActivity : AppCompatActivity() {
                             customTabsChrome(request.url)
                         }
 
+                    } else {
+                        customTabsChrome(request.url)
                     }
                 }
             }
