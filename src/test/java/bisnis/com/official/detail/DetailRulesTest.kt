@@ -93,10 +93,13 @@ class DetailRulesTest : DetailTestBase() {
                     listOf("post_date", "category_id", "post_id", "typeDetail").map { intent.getStringExtra(it) })
             }
             assertEquals(id, Intent.ACTION_VIEW, view.route("$site/penulis/21")!!.action)
+            for (other in listOf("file:///android_asset/baca.html", "https://www.kabarbisnis.example", "http://www.kabarbisnis.example/penulis/21", "mailto:redaksi@kabarbisnis.example"))
+                assertEquals("$id $other", Intent.ACTION_VIEW, view.route(other)!!.action)
         }
         val regular = open("1001").findViewById<WebView>(R.id.detail_isiberita)
         val search = regular.route("https://search.kabarbisnis.example/?q=ihsg+dibuka")!!
         assertEquals(SearchActivity::class.java.name to "ihsg dibuka", search.component!!.className to search.getStringExtra("key"))
+        assertEquals("emas/perak", regular.route("https://search.kabarbisnis.example/?q=emas%2Fperak")!!.getStringExtra("key"))
     }
 
     @Test

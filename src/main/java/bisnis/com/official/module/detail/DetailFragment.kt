@@ -264,7 +264,7 @@ class DetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn, Terk
         })
 
         var listTag: MutableList<String?> = ArrayList()
-        if (dataDetail?.tags?.size!! <= 0 ) {
+        if ((dataDetail?.tags?.size ?: 0) <= 0 ) {
             binding!!.detailTitleTopik.visibility = View.GONE
             binding!!.detailTopik.visibility = View.GONE
         }
@@ -383,10 +383,10 @@ class DetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn, Terk
                     Log.i("oke", "shouldOverrideUrlLoading: disini")
                     val ss = request.url.toString().split(Regex("/")).toTypedArray()
                     Log.i("urllllll", "shouldOverrideUrlLoading: " + ss )
-                    val l = ss[4]
-                    Log.i("scdss", ss[4])
+                    val l = ss.getOrElse(4) { "" }
+                    Log.i("scdss", l)
                     val ss1 = l.split(Regex("%2F")).toTypedArray()
-                    if (ss1[3] == "read") {
+                    if (ss1.size > 6 && ss1[3] == "read") {
                         val intent = Intent(getLifecycleActivity(), DetailActivity::class.java)
                         intent.putExtra("post_date", ss1[4])
                         intent.putExtra("category_id", ss1[5])
@@ -396,7 +396,7 @@ class DetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn, Terk
                         getLifecycleActivity()!!.startActivity(intent)
 
 
-                    } else if (ss1[3] == "topic"){
+                    } else if (ss1.size > 5 && ss1[3] == "topic"){
                         val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
                         intent.putExtra("namaTopik", ss1[5])
                         intent.putExtra("idTopik", ss1[4])
@@ -407,13 +407,13 @@ class DetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn, Terk
                     }
                 } else if (request.url.toString().startsWith("https:")) {
                     val ss = request.url.toString().split(Regex("/")).toTypedArray()
-                    Log.i("scdss", ss[3])
-                    val l = ss[3]
+                    val l = ss.getOrNull(3) ?: ""
+                    Log.i("scdss", l)
                     val urlSearch = ss[2].split(".").toTypedArray()
                     val m = l.lastIndexOf("=") + 1
                     val d = l.substring(m)
                     Log.i("l", d)
-                    if (ss[3] == "read") {
+                    if (ss.size > 6 && l == "read") {
                         val intent = Intent(getLifecycleActivity(), DetailActivity::class.java)
                         intent.putExtra("post_date", ss[4])
                         intent.putExtra("category_id", ss[5])
@@ -422,7 +422,7 @@ class DetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn, Terk
                         intent.putExtra("opini", "0")
                         getLifecycleActivity()!!.startActivity(intent)
 
-                    } else if (ss[3] == "topic"){
+                    } else if (ss.size > 5 && l == "topic"){
                         val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
                         intent.putExtra("namaTopik", ss[5])
                         intent.putExtra("idTopik", ss[4])
@@ -430,13 +430,15 @@ class DetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn, Terk
 
                     }   else if (urlSearch[0] == "search"){
                         val intent = Intent(getLifecycleActivity(), SearchActivity::class.java)
-                        var newString = d.replace('+', ' ')
+                        var newString = Uri.decode(d.replace('+', ' '))
                         intent.putExtra("key", newString)
                         getLifecycleActivity()!!.startActivity(intent)
 
                     } else {
                         customTabsChrome(request.url)
                     }
+                } else {
+                    customTabsChrome(request.url)
                 }
 
             }
