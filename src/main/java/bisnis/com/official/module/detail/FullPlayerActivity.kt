@@ -37,8 +37,8 @@ class FullPlayerActivity : AppCompatActivity() {
         // A missing extra leaves done null, so onReady cues nothing. For "watch?v=abc123" the last
         // "v=" sits at index 6, so done becomes "abc123".
         url = intent.getStringExtra("url")
-        // video id is the part of the url after the last "v="
-        done = url?.substring((url?.lastIndexOf("v=")!!)+2)
+        // video id is the part of the url after the last "v=", or after the last "/" without one
+        done = url?.let { it.substringAfterLast("v=", it.substringAfterLast("/")) }
 
         fullScreenHelper = FullScreenHelper(this)
 
@@ -51,5 +51,10 @@ class FullPlayerActivity : AppCompatActivity() {
                 fullScreenHelper?.enterFullScreen()
             }
         })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        binding.playerFullVideo.release()
     }
 }
