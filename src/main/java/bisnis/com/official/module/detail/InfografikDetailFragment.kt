@@ -472,10 +472,10 @@ class InfografikDetailFragment : BaseFragment(), View.OnClickListener,
 
                     val url = request.url.toString().split("/").toTypedArray()
                     Log.i("urllllll", "shouldOverrideUrlLoading: $url")
-                    val j = url[4]
-                    Log.i("scdss", url[4])
+                    val j = url.getOrNull(4) ?: ""
+                    Log.i("scdss", j)
                     val k = j.split("%2F")
-                    if (k[3] == "read") {
+                    if (k.size > 6 && k[3] == "read") {
                         val intent = Intent(lifecycleActivity, DetailActivity::class.java)
                         intent.putExtra("post_date", k[4])
                         intent.putExtra("category_id", k[5])
@@ -483,7 +483,7 @@ class InfografikDetailFragment : BaseFragment(), View.OnClickListener,
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
-                    } else if (k[3] == "topic") {
+                    } else if (k.size > 5 && k[3] == "topic") {
                         val intent = Intent(lifecycleActivity, TopikActivity::class.java)
                         intent.putExtra("namaTopik", k[5])
                         intent.putExtra("idTopik", k[4])
@@ -497,16 +497,16 @@ class InfografikDetailFragment : BaseFragment(), View.OnClickListener,
 
 
                     val url = request.url.toString().split("/")
-                    Log.i("scdss", url[3])
+                    Log.i("scdss", url.getOrNull(3) ?: "")
 
 
-                    val i = url[3]
-                    val k = url[2].split(".")
+                    val i = url.getOrNull(3) ?: ""
+                    val k = url.getOrNull(2).orEmpty().split(".")
 
                     val index = i.lastIndexOf("=") + 1
                     val l = i.substring(index)
                     Log.i("l", l)
-                    if (url[3] == "read") {
+                    if (url.size > 6 && url[3] == "read") {
                         val intent = Intent(lifecycleActivity, DetailActivity::class.java)
                         intent.putExtra("post_date", url[4])
                         intent.putExtra("category_id", url[5])
@@ -514,14 +514,14 @@ class InfografikDetailFragment : BaseFragment(), View.OnClickListener,
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
-                    } else if (url[3] == "topic") {
+                    } else if (url.size > 5 && url[3] == "topic") {
                         val intent = Intent(lifecycleActivity, TopikActivity::class.java)
                         intent.putExtra("namaTopik", url[5])
                         intent.putExtra("idTopik", url[4])
                         lifecycleActivity!!.startActivity(intent)
 
                     } else if (k[0] == "search") {
-                        val replace = l.replace('+', ' ')
+                        val replace = Uri.decode(l.replace('+', ' '))
                         val intent = Intent(lifecycleActivity, SearchActivity::class.java)
                         intent.putExtra("key", replace)
                         lifecycleActivity!!.startActivity(intent)
@@ -532,6 +532,8 @@ class InfografikDetailFragment : BaseFragment(), View.OnClickListener,
 
                     }
 
+                } else {
+                    customTabsChrome(request.url)
                 }
             }
 
