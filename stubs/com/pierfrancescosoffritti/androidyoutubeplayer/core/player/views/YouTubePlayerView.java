@@ -52,6 +52,11 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleEventObse
         return true;
     }
 
+    /** Listeners are not kept, as each one is told at once that the player is ready. */
+    public boolean removeYouTubePlayerListener(YouTubePlayerListener listener) {
+        return false;
+    }
+
     public boolean addFullScreenListener(YouTubePlayerFullScreenListener listener) {
         return !fullScreenListeners.contains(listener) && fullScreenListeners.add(listener);
     }

@@ -12,6 +12,8 @@ import java.util.Locale
  * position.
  */
 internal class InitUiClickListener(val fragment: SerialDetailFragment) : View.OnClickListener {
+    private var playerListener: InitUiPlayerListener? = null
+
     override fun onClick(v: View?) {
         // The position is decremented first, so every lookup below reads the newly selected item.
         fragment.position = fragment.position - 1
@@ -41,7 +43,9 @@ internal class InitUiClickListener(val fragment: SerialDetailFragment) : View.On
             // Registering the player as a lifecycle observer lets it follow the fragment's
             // lifecycle.
             fragment.lifecycle.addObserver(fragment.binding!!.playerDetailVideoSerial)
-            fragment.binding!!.playerDetailVideoSerial.addYouTubePlayerListener(InitUiPlayerListener(this))
+            playerListener?.let { fragment.binding!!.playerDetailVideoSerial.removeYouTubePlayerListener(it) }
+            playerListener = InitUiPlayerListener(this)
+            fragment.binding!!.playerDetailVideoSerial.addYouTubePlayerListener(playerListener!!)
         }
 
         val postcontent = fragment.dataDetail?.serial?.get(fragment.position)!!.post_content
