@@ -8,14 +8,13 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.Abs
 class InitUiPlayerListener internal constructor(private val listener: InitUiClickListener) : AbstractYouTubePlayerListener(){
     /**
      * Runs once the player is ready. The video id is the text after the last "v=", so
-     * "watch?v=abc123" gives "abc123".
+     * "watch?v=abc123" gives "abc123"; a link without "v=" uses the text after the last "/".
      */
     override fun onReady(youTubePlayer: YouTubePlayer) {
-        val link = listener.fragment.dataDetail?.image_video!!
-        val identity = link.substring(link.lastIndexOf("v=") + 2)
+        val identity = listener.fragment.dataDetail?.image_video.orEmpty().substringAfterLast("v=")
         Log.i("linkvideo",identity)
         val content = listener.fragment.dataDetail?.serial?.get(listener.fragment.position)!!.post_video_content
-        val myVideoId = content.substring(content.lastIndexOf("v=") + 2)
+        val myVideoId = content.substringAfterLast("v=", content.substringAfterLast("/"))
         // cueVideo loads the video at 0 seconds without starting playback.
         youTubePlayer.cueVideo(myVideoId, 0f)
         listener.fragment.addFullScreenListenerToPlayer()
