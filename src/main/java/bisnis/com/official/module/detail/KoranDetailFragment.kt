@@ -507,10 +507,10 @@ class KoranDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                     val stringUrl = request.url.toString()
                     val Urlsegmen = stringUrl.split("/").toTypedArray()
                     Log.i("urllllll", "shouldOverrideUrlLoading: " + Urlsegmen)
-                    val modifUrl = Urlsegmen[4]
-                    Log.i("scdss", Urlsegmen[4])
+                    val modifUrl = Urlsegmen.getOrElse(4) { "" }
+                    Log.i("scdss", modifUrl)
                     val detailUrl = modifUrl.split("%2F").toTypedArray()
-                    if (detailUrl[3] == "read") {
+                    if (detailUrl.size > 6 && detailUrl[3] == "read") {
                         val intent = Intent(lifecycleActivity, DetailActivity::class.java)
                         intent.putExtra("post_date", detailUrl[4])
                         intent.putExtra("category_id", detailUrl[5])
@@ -518,7 +518,7 @@ class KoranDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
-                    } else if (detailUrl[3] == "topic") {
+                    } else if (detailUrl.size > 5 && detailUrl[3] == "topic") {
                         val intent = Intent(lifecycleActivity, TopikActivity::class.java)
                         intent.putExtra("namaTopik", detailUrl[5])
                         intent.putExtra("idTopik", detailUrl[4])
@@ -529,12 +529,12 @@ class KoranDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                 } else if (request.url.toString().startsWith("https:")) {
                     val stringUrl = request.url.toString()
                     val Url_segmen = stringUrl.split("/").toTypedArray()
-                    Log.i("scdss", Url_segmen[3])
-                    val localeUrl = Url_segmen[3]
+                    val localeUrl = Url_segmen.getOrElse(3) { "" }
+                    Log.i("scdss", localeUrl)
                     val localUrl = Url_segmen[2].split(".").toTypedArray()
                     val keywordURL = localeUrl.substring(localeUrl.lastIndexOf("=") + 1)
                     Log.i("l", keywordURL)
-                    if (Url_segmen[3] == "read") {
+                    if (Url_segmen.size > 6 && localeUrl == "read") {
                         val intent = Intent(lifecycleActivity, DetailActivity::class.java)
                         intent.putExtra("post_date", Url_segmen[4])
                         intent.putExtra("category_id", Url_segmen[5])
@@ -542,19 +542,21 @@ class KoranDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
-                    } else if (Url_segmen[3] == "topic") {
+                    } else if (Url_segmen.size > 5 && localeUrl == "topic") {
                         val intent = Intent(lifecycleActivity, TopikActivity::class.java)
                         intent.putExtra("namaTopik", Url_segmen[5])
                         intent.putExtra("idTopik", Url_segmen[4])
                         lifecycleActivity!!.startActivity(intent)
                     } else if (localUrl[0] == "search") {
-                        val keyword_news = keywordURL.replace('+', ' ')
+                        val keyword_news = Uri.decode(keywordURL.replace('+', ' '))
                         val intent = Intent(lifecycleActivity, SearchActivity::class.java)
                         intent.putExtra("key", keyword_news)
                         lifecycleActivity!!.startActivity(intent)
                     } else {
                         customTabsChrome(request.url)
                     }
+                } else {
+                    customTabsChrome(request.url)
                 }
             }
             return true
