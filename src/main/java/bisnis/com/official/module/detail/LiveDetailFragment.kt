@@ -392,9 +392,9 @@ class LiveDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                     // "p"]. That makes asdf[3] "read" and asdf[4..6] the date, category and post
                     // id.
                     val aa = request.url.toString().split("/")
-                    Log.i("scdsb", aa[4])
-                    val asdf = aa[4].split("%2F")
-                    if (asdf[3] == "read") {
+                    Log.i("scdsb", aa.getOrElse(4) { "" })
+                    val asdf = aa.getOrElse(4) { "" }.split("%2F")
+                    if (asdf.size > 6 && asdf[3] == "read") {
                         val intent = Intent(lifecycleActivity, DetailActivity::class.java)
                         intent.putExtra("post_date", asdf[4])
                         intent.putExtra("category_id", asdf[5])
@@ -402,7 +402,7 @@ class LiveDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
-                    } else if (asdf[3] == "topic") {
+                    } else if (asdf.size > 5 && asdf[3] == "topic") {
                         val intent = Intent(lifecycleActivity, TopikActivity::class.java)
                         intent.putExtra("namaTopik", asdf[5])
                         intent.putExtra("idTopik", asdf[4])
@@ -412,8 +412,8 @@ class LiveDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                     }
                 } else if (request.url.toString().startsWith("https:")) {
                     val ab = request.url.toString().split("/")
-                    Log.i("scdss", ab[3])
-                    val cc = ab[3]
+                    val cc = ab.getOrElse(3) { "" }
+                    Log.i("scdss", cc)
                     val af = ab[2].split(".")
                     // The keyword is the text after the last "=" in the first path segment. With
                     // no "=", lastIndexOf gives -1 and the whole segment is kept. Example:
@@ -421,7 +421,7 @@ class LiveDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                     val cut = cc.lastIndexOf("=") + 1
                     val str = cc.substring(cut)
                     Log.i("l", str)
-                    if (ab[3] == "read") {
+                    if (ab.size > 6 && ab[3] == "read") {
                         val intent = Intent(lifecycleActivity, DetailActivity::class.java)
                         intent.putExtra("post_date", ab[4])
                         intent.putExtra("category_id", ab[5])
@@ -429,23 +429,25 @@ class LiveDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
-                    } else if (ab[3] == "topic") {
+                    } else if (ab.size > 5 && ab[3] == "topic") {
                         val intent = Intent(lifecycleActivity, TopikActivity::class.java)
                         intent.putExtra("namaTopik", ab[5])
                         intent.putExtra("idTopik", ab[4])
                         lifecycleActivity!!.startActivity(intent)
                     } else if (af[0] == "search") {
-                        val keyword = str.replace('+', ' ')
+                        val keyword = Uri.decode(str.replace('+', ' '))
                         val intent = Intent(lifecycleActivity, SearchActivity::class.java)
                         intent.putExtra("key", keyword)
                         lifecycleActivity!!.startActivity(intent)
                     } else {
                         customTabsChrome(request.url)
                     }
+                } else {
+                    customTabsChrome(request.url)
                 }
             }
             // Returning true on every path means the WebView never navigates by itself. A link
-            // either opens an in-app screen or a Custom Tab, or it is dropped.
+            // either opens an in-app screen or a Custom Tab.
             return true
         }
     }
