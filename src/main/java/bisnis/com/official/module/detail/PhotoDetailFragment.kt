@@ -244,12 +244,12 @@ class PhotoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                     val uri: Uri = request!!.url
                     val str = uri.toString().split("/").toTypedArray()
                     Log.i("urllllll", "shouldOverrideUrlLoading: $str")
-                    Log.i("scdss", str[4])
+                    Log.i("scdss", str.getOrElse(4) { "" })
 
-                    val scss = str[4].split("%2F").toTypedArray()
+                    val scss = str.getOrElse(4) { "" }.split("%2F").toTypedArray()
 
                     //Link detail
-                    if (scss[3].equals("read")) {
+                    if (scss.size > 6 && scss[3].equals("read")) {
                         val intentPhotoDetail =
                             Intent(lifecycleActivity, DetailActivity::class.java)
                         intentPhotoDetail.putExtra("post_date", scss[4]);
@@ -259,7 +259,7 @@ class PhotoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                         intentPhotoDetail.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intentPhotoDetail)
 
-                    } else if (scss[3].equals("topic")) {
+                    } else if (scss.size > 5 && scss[3].equals("topic")) {
                         val intentTopik = Intent(lifecycleActivity, TopikActivity::class.java)
                         intentTopik.putExtra("namaTopik", scss[5])
                         intentTopik.putExtra("idTopik", scss[4])
@@ -273,13 +273,13 @@ class PhotoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                     if (request!!.url.toString().startsWith("https:")) {
                         val uri: Uri = request!!.url
                         val str = uri.toString().split("/").toTypedArray()
-                        Log.i("scdss", str[3])
-                        val tn = str[3]
-                        val photo = str[2].split(".").toTypedArray()
+                        Log.i("scdss", str.getOrElse(3) { "" })
+                        val tn = str.getOrElse(3) { "" }
+                        val photo = str.getOrElse(2) { "" }.split(".").toTypedArray()
                         val urlq = tn.lastIndexOf("=")
                         val slugn = tn.substring(urlq + 1)
                         Log.i("l", slugn)
-                        if (str[3].equals("read")) {
+                        if (str.size > 6 && str[3].equals("read")) {
                             val intentPhotoDetail =
                                 Intent(lifecycleActivity, DetailActivity::class.java)
                             intentPhotoDetail.putExtra("post_date", str[4])
@@ -288,13 +288,13 @@ class PhotoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                             intentPhotoDetail.putExtra("typeDetail", "1")
                             intentPhotoDetail.putExtra("opini", "0")
                             lifecycleActivity!!.startActivity(intentPhotoDetail)
-                        } else if (str[3].equals("topic")) {
+                        } else if (str.size > 5 && str[3].equals("topic")) {
                             val intentTopik = Intent(lifecycleActivity, TopikActivity::class.java)
                             intentTopik.putExtra("namaTopik", str[5])
                             intentTopik.putExtra("idTopik", str[4])
                             lifecycleActivity!!.startActivity(intentTopik)
                         } else if (photo[0].equals("search")) {
-                            val st = slugn.replace('+', ' ')
+                            val st = Uri.decode(slugn.replace('+', ' '))
                             val intentSearch = Intent(lifecycleActivity, SearchActivity::class.java)
                             intentSearch.putExtra("key", st)
                             lifecycleActivity!!.startActivity(intentSearch)
@@ -303,6 +303,8 @@ class PhotoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                         }
 
 
+                    } else {
+                        customTabsChrome(request.url)
                     }
             }
             return true
