@@ -242,7 +242,7 @@ class SerialDetailFragment : BaseFragment(),DetailAddOnContract.ViewDetailAddOn,
         binding.detailIsiberitaSerial.loadDataWithBaseURL("file:///android_asset/", css2+htmltxt, "text/html", "utf-8", null)
 
         binding.tvCountSerial.text = "1 / "+ dataDetail?.serial?.size
-        binding.detailNextTitleSerial.text = dataDetail?.serial?.get(position+1)?.post_series_title
+        binding.detailNextTitleSerial.text = dataDetail?.serial?.getOrNull(position+1)?.post_series_title
         binding.btnSebelumnyaSerial.visibility = View.GONE
 
         binding.btnSelanjutnyaSerial.setOnClickListener(SerialNavClickListener(this))
@@ -534,14 +534,14 @@ class SerialDetailFragment : BaseFragment(),DetailAddOnContract.ViewDetailAddOn,
 
                         Log.i("urllllll", "shouldOverrideUrlLoading: $urlsplit")
 
-                        val splitbyhadirmedia = urlsplit[4]
+                        val splitbyhadirmedia = urlsplit.getOrElse(4) { "" }
 
-                        Log.i("scdss",urlsplit[4])
+                        Log.i("scdss",splitbyhadirmedia)
 
                         // the original link is URL-encoded inside the file path
                         val rewriteID = splitbyhadirmedia.split("%2F").toTypedArray()
 
-                        if (rewriteID[3] == "read") {
+                        if (rewriteID.size > 6 && rewriteID[3] == "read") {
                             val intent = Intent(getLifecycleActivity(), DetailActivity::class.java)
                             intent.putExtra("post_date", rewriteID[4])
                             intent.putExtra("category_id", rewriteID[5])
@@ -549,7 +549,7 @@ class SerialDetailFragment : BaseFragment(),DetailAddOnContract.ViewDetailAddOn,
                             intent.putExtra("typeDetail", "1")
                             intent.putExtra("opini", "0")
                             getLifecycleActivity()!!.startActivity(intent)
-                        } else if (rewriteID[3] == "topic") {
+                        } else if (rewriteID.size > 5 && rewriteID[3] == "topic") {
                             val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
                             intent.putExtra("namaTopik", rewriteID[5])
                             intent.putExtra("idTopik", rewriteID[4])
@@ -565,7 +565,7 @@ class SerialDetailFragment : BaseFragment(),DetailAddOnContract.ViewDetailAddOn,
                         var data = request.url!!.toString()
                         val urlsplit = data.split("/").toTypedArray()
 
-                        if (urlsplit[3] == "read") {
+                        if (urlsplit.size > 6 && urlsplit[3] == "read") {
                             val intent = Intent(getLifecycleActivity(), DetailActivity::class.java)
                             intent.putExtra("post_date", urlsplit[4])
                             intent.putExtra("category_id", urlsplit[5])
@@ -573,7 +573,7 @@ class SerialDetailFragment : BaseFragment(),DetailAddOnContract.ViewDetailAddOn,
                             intent.putExtra("typeDetail", "1")
                             intent.putExtra("opini", "0")
                             getLifecycleActivity()!!.startActivity(intent)
-                        } else if (urlsplit[3] == "topic") {
+                        } else if (urlsplit.size > 5 && urlsplit[3] == "topic") {
                             val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
                             intent.putExtra("namaTopik", urlsplit[5])
                             intent.putExtra("idTopik", urlsplit[4])
@@ -583,6 +583,8 @@ class SerialDetailFragment : BaseFragment(),DetailAddOnContract.ViewDetailAddOn,
                         }
                         break
                     }
+                } else {
+                    customTabsChrome(request.url!!)
                 }
             }
             return true
