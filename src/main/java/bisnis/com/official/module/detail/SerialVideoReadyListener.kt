@@ -12,13 +12,12 @@ class SerialVideoReadyListener(
 ) : AbstractYouTubePlayerListener() {
 
     override fun onReady(youTubePlayer: YouTubePlayer) {
-        val cobas = fragment.dataDetail?.image_video!!.substring(fragment.dataDetail?.image_video!!.lastIndexOf("v=") +2)
+        val cobas = fragment.dataDetail?.image_video.orEmpty().substringAfterLast("v=")
         Log.i("linkvideo", cobas)
-        // The id is the text after the last "v="; without "v=", lastIndexOf returns -1, so only
-        // the first character is dropped.
-        val videoId = fragment.dataDetail?.serial?.get(fragment.position)!!.post_video_content.substring(fragment.dataDetail?.serial?.get(fragment.position)!!.post_video_content.lastIndexOf(
-            "v="
-        ) +2)
+        // The id is the text after the last "v="; without "v=", it is the text after the
+        // last "/".
+        val videoContent = fragment.dataDetail?.serial?.get(fragment.position)!!.post_video_content
+        val videoId = videoContent.substringAfterLast("v=", videoContent.substringAfterLast("/"))
         // Cued from 0 seconds, not autoplayed.
         youTubePlayer.cueVideo(videoId, 0f)
         fragment.addFullScreenListenerToPlayer()
