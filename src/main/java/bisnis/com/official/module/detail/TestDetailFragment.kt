@@ -265,9 +265,9 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
                     Log.i("oke","shouldOverrideUrlLoading: disini")
                     val splitDetail = request.url.toString().split("/").toTypedArray()
                     Log.i("urllllll","shouldOverrideUrlLoading: "+splitDetail)
-                    Log.i("scdss", splitDetail[4])
-                    val splitUrl = splitDetail[4].split("%2F").toTypedArray()
-                    if (splitUrl[3] == "read") {
+                    Log.i("scdss", splitDetail.getOrElse(4) { "" })
+                    val splitUrl = splitDetail.getOrElse(4) { "" }.split("%2F").toTypedArray()
+                    if (splitUrl.getOrNull(3) == "read" && splitUrl.size > 6) {
                         val intent = Intent(lifecycleActivity as Context, DetailActivity::class.java)
 
                         intent.putExtra("post_date", splitUrl[4])
@@ -276,7 +276,7 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
-                    }else if (splitUrl[3] == "topic") {
+                    }else if (splitUrl.getOrNull(3) == "topic" && splitUrl.size > 5) {
                         val intent = Intent(lifecycleActivity as Context, TopikActivity::class.java)
                         intent.putExtra("namaTopik", splitUrl[5])
                         intent.putExtra("idTopik", splitUrl[4])
@@ -286,13 +286,13 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
                         customTabsChrome(request.url)
                     }
                 }else if (request.url.toString().startsWith("https:")){
-                    Log.i("scdss",request.url.toString().split("/").toTypedArray()[3])
-                    val split = request.url.toString().split("/").toTypedArray()[3]
+                    Log.i("scdss",request.url.toString().split("/").toTypedArray().getOrElse(3) { "" })
+                    val split = request.url.toString().split("/").toTypedArray().getOrElse(3) { "" }
                     val splitEndHost = request.url.toString().split("/").toTypedArray()[2].split(".").toTypedArray()
                     val q = split.lastIndexOf("=")
                     val l = split.substring(q+1)
                     Log.i("l", l)
-                    if (request.url.toString().split("/").toTypedArray()[3] == "read") {
+                    if (split == "read" && request.url.toString().split("/").size > 6) {
                         val intent = Intent(lifecycleActivity as Context, DetailActivity::class.java)
 
                         intent.putExtra("post_date", request.url.toString().split("/").toTypedArray()[4])
@@ -301,14 +301,14 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
-                    }else if (request.url.toString().split("/").toTypedArray()[3] == "topic") {
+                    }else if (split == "topic" && request.url.toString().split("/").size > 5) {
                         val intent = Intent(lifecycleActivity as Context, TopikActivity::class.java)
                         intent.putExtra("namaTopik", request.url.toString().split("/").toTypedArray()[5])
                         intent.putExtra("idTopik", request.url.toString().split("/").toTypedArray()[4])
                         lifecycleActivity!!.startActivity(intent)
 
                     }else if (splitEndHost[0] == "search") {
-                        val key = l.replace('+',' ')
+                        val key = Uri.decode(l.replace('+',' '))
                         val intent = Intent(lifecycleActivity as Context, SearchActivity::class.java)
                         intent.putExtra("key", key)
                         lifecycleActivity!!.startActivity(intent)
@@ -317,6 +317,8 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
                         customTabsChrome(request.url)
                     }
 
+                }else{
+                    customTabsChrome(request.url)
                 }
 
             }
