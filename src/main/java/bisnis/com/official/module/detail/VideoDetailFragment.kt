@@ -174,14 +174,15 @@ class VideoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
         binding?.playerDetailVideo!!.addYouTubePlayerListener(object :
             AbstractYouTubePlayerListener() {
             override fun onReady(youTubePlayer: YouTubePlayer) {
-                // The YouTube video id is everything after the last "v=" in the link
+                // The YouTube video id is everything after the last "v=" in the link, or after the
+                // last "/" in a link without "v="
                 val getLinkVideo = dataDetail?.image_video!!
                 val prizesSubstring =
-                    getLinkVideo.substring(getLinkVideo.lastIndexOf("v=") + "v=".length)
+                    getLinkVideo.substringAfterLast("v=", getLinkVideo.substringAfterLast("/"))
                 Log.i("linkvideo", prizesSubstring)
                 // cueVideo prepares the video at 0 seconds without starting playback. The
                 // fullscreen listener is attached only once the player reports it is ready.
-                youTubePlayer.cueVideo(getLinkVideo.substring(getLinkVideo.lastIndexOf("v=") + "v=".length), 0f)
+                youTubePlayer.cueVideo(prizesSubstring, 0f)
                 addFullScreenListenerToPlayer()
             }
         })
@@ -579,13 +580,13 @@ class VideoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                     val prizesSubstring =
                         request.url.toString().split("/").toTypedArray()
                     Log.i("urllllll", "shouldOverrideUrlLoading: $prizesSubstring")
-                    val splitSearch = prizesSubstring[4]
-                    Log.i("scdss", prizesSubstring[4])
+                    val splitSearch = prizesSubstring.getOrElse(4) { "" }
+                    Log.i("scdss", splitSearch)
                     // Splitting "https:%2F%2Fh%2Fread%2FA%2FB%2FC" on "%2F" gives ["https:", "",
                     // "h", "read", "A", "B", "C"]. Index 3 picks the route, and indices 4, 5 and 6
                     // are sent as post_date, category_id and post_id.
                     val splitWithoutSlash = splitSearch.split("%2F").toTypedArray()
-                    if (splitWithoutSlash[3] == "read") {
+                    if (splitWithoutSlash.size > 6 && splitWithoutSlash[3] == "read") {
                         val intent = Intent(getLifecycleActivity(), DetailActivity::class.java)
                         intent.putExtra("post_date", splitWithoutSlash[4])
                         intent.putExtra("category_id", splitWithoutSlash[5])
@@ -593,7 +594,7 @@ class VideoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         getLifecycleActivity()!!.startActivity(intent)
-                    } else if (splitWithoutSlash[3] == "topic") {
+                    } else if (splitWithoutSlash.size > 5 && splitWithoutSlash[3] == "topic") {
                         val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
                         intent.putExtra("namaTopik", splitWithoutSlash[5])
                         intent.putExtra("idTopik", splitWithoutSlash[4])
@@ -606,13 +607,13 @@ class VideoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                         val prizesSubstring =
                             request.url.toString().split("/").toTypedArray()
 
-                        Log.i("scdss", prizesSubstring[3])
-                        val getsearch = prizesSubstring[3]
+                        val getsearch = prizesSubstring.getOrElse(3) { "" }
+                        Log.i("scdss", getsearch)
                         val substring = getsearch.substring(getsearch.lastIndexOf("=") + "=".length)
                         val getHosname = prizesSubstring[2].split(".").toTypedArray()
 
                         Log.i("l", substring)
-                        if (prizesSubstring[3] == "read") {
+                        if (prizesSubstring.size > 6 && prizesSubstring[3] == "read") {
                             val intent = Intent(getLifecycleActivity(), DetailActivity::class.java)
                             intent.putExtra("post_date", prizesSubstring[4])
                             intent.putExtra("category_id", prizesSubstring[5])
@@ -620,19 +621,21 @@ class VideoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                             intent.putExtra("typeDetail", "1")
                             intent.putExtra("opini", "0")
                             getLifecycleActivity()!!.startActivity(intent)
-                        } else if (prizesSubstring[3] == "topic") {
+                        } else if (prizesSubstring.size > 5 && prizesSubstring[3] == "topic") {
                             val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
                             intent.putExtra("namaTopik", prizesSubstring[5])
                             intent.putExtra("idTopik", prizesSubstring[4])
                             getLifecycleActivity()!!.startActivity(intent)
                         } else if (getHosname[0] == "search") {
-                            val getC = substring.replace("+", " ")
+                            val getC = Uri.decode(substring.replace("+", " "))
                             val intent = Intent(getLifecycleActivity(), SearchActivity::class.java)
                             intent.putExtra("key", getC)
                             getLifecycleActivity()!!.startActivity(intent)
                         } else {
                             customTabsChrome(request.url)
                         }
+                    } else {
+                        customTabsChrome(request.url)
                     }
                 }
             }
