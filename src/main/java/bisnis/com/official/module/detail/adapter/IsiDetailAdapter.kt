@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
@@ -84,13 +85,23 @@ class IsiDetailAdapter (
         fun bind(
             dataIsi : IsiDetail?
         ){
-            // isiDetai must be non-null. It is loaded as inline HTML read as UTF-8.
-            webViewIsi.loadData(dataIsi!!.isiDetai!!,"text/html", "utf-8")
+            webViewIsi.settings.javaScriptEnabled = true
             webViewIsi.webViewClient = MyWebViewClient()
             // The name "MyApp" must match the object called by the script that MyWebViewClient
             // runs after loading.
             webViewIsi.addJavascriptInterface(this,"MyApp")
+            // isiDetai must be non-null. It is loaded as inline HTML read as UTF-8.
+            webViewIsi.loadData(dataIsi!!.isiDetai!!,"text/html", "utf-8")
 
+        }
+
+        @JavascriptInterface
+        fun resize(height: Float) {
+            webViewIsi.post {
+                val params = webViewIsi.layoutParams
+                params.height = (height * webViewIsi.resources.displayMetrics.density).toInt()
+                webViewIsi.layoutParams = params
+            }
         }
     }
 
