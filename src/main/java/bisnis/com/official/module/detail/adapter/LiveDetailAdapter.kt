@@ -105,6 +105,7 @@ class LiveDetailAdapter(
                 timelineLive.setMarkerColor(ContextCompat.getColor(context, R.color.brown_grey_five))
             }
 
+            cvLive.visibility = View.VISIBLE
             Glide.with(context).load(listData?.plive_image_thumb)
                 .listener(object : RequestListener<Drawable?> {
                     override fun onLoadFailed(
