@@ -83,11 +83,11 @@ class GateFiveFragment : BaseFragment(), GateFiveMultiAdapter.OnClickGateFive,
         val iklan10 = BreakingPhotoResponse()
         iklan5.type = 91
         iklan10.type = 92
-        // Needs at least 5 items, and the next line at least 9 originals, or add throws
-        // IndexOutOfBoundsException. With 20 items the result has 22: originals 0-4, placeholder,
+        // Each placeholder is skipped when the list is too short for its position. With 20 items
+        // the result has 22: originals 0-4, placeholder,
         // originals 5-8, placeholder at 10, originals 9-19.
-        responseGatefive.add(5, iklan5)
-        responseGatefive.add(10, iklan10)
+        if (responseGatefive.size >= 5) responseGatefive.add(5, iklan5)
+        if (responseGatefive.size >= 10) responseGatefive.add(10, iklan10)
         // Clearing first makes a refresh replace the list instead of appending to it.
         dateListGateFive.clear()
         dateListGateFive.addAll(responseGatefive)
@@ -110,8 +110,8 @@ class GateFiveFragment : BaseFragment(), GateFiveMultiAdapter.OnClickGateFive,
         iklan10.type = 92
         // Same placement as the photo list: after the shift from index 5, only four original items
         // sit between the two placeholders.
-        responseGatefive.add(5, iklan5)
-        responseGatefive.add(10, iklan10)
+        if (responseGatefive.size >= 5) responseGatefive.add(5, iklan5)
+        if (responseGatefive.size >= 10) responseGatefive.add(10, iklan10)
         dateListGateFiveVideo.clear()
         dateListGateFiveVideo.addAll(responseGatefive)
         gateFiveVideoMultiAdapter.addOn(dateListGateFiveVideo)
