@@ -35,8 +35,8 @@ class GateFiveVideoMultiAdapter(val context: Context) : RecyclerView.Adapter<Gat
      */
     fun addOn(dataGateFiveVideo: ArrayList<BreakingResponseItem>) {
         this.dataGateFiveVideos.clear()
-        this.dataGateFiveVideos.addAll(dataGateFiveVideo)
-        this.total_types = dataGateFiveVideo.size
+        this.dataGateFiveVideos.addAll(dataGateFiveVideo.filter { it.type == 10 || it.type == 1 || it.type == 91 || it.type == 92 })
+        this.total_types = this.dataGateFiveVideos.size
         notifyDataSetChanged()
     }
     interface OnClickGateFiveVideo{
@@ -65,8 +65,8 @@ class GateFiveVideoMultiAdapter(val context: Context) : RecyclerView.Adapter<Gat
     }
 
     override fun getItemViewType(position: Int): Int {
-        // Any type code other than 10, 1, 91 or 92 throws here, so one unknown item stops the
-        // whole list from showing.
+        // Items with a type code other than 10, 1, 91 or 92 are dropped in addOn, so the
+        // throwing branch is not reached.
         val types = dataGateFiveVideos[position]?.type
         // maps the item's type code to its view type
         return when {
