@@ -43,7 +43,7 @@ class GateFourPresenter @Inject constructor(val context: Context, val detector: 
                     .subscribe({ data ->
 
                         if (view != null) {
-
+                            view?.hideLoading()
                             view?.returnGateFour(data)
                         }
                     }, { throwable ->
