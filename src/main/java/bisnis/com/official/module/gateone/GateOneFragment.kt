@@ -140,13 +140,13 @@ class GateOneFragment : BaseFragment(), GateOneContract.ViewGateOne, OnClickGate
         gateone.type = 91
         pu.type = 92
         las.type = 3
-        // Inserts are indexed after the earlier inserts, so response.breaking needs at least 10
-        // items or add throws IndexOutOfBoundsException. With 10 items: title at 0, items 1-5 at
+        // Inserts are indexed after the earlier inserts. When response.breaking has fewer than 10
+        // items, an index past the end appends at the end instead. With 10 items: title at 0, items 1-5 at
         // 1..5, gateone at 6, items 6-10 at 7..11, pu at 12, las at 13.
         breakingList.add(0,breakingTitle)
-        breakingList.add(6,gateone)
-        breakingList.add(12,pu)
-        breakingList.add(13,las)
+        breakingList.add(minOf(6, breakingList.size),gateone)
+        breakingList.add(minOf(12, breakingList.size),pu)
+        breakingList.add(minOf(13, breakingList.size),las)
         // Clearing first makes a refresh replace the list instead of appending to it.
         datalistGateOne.clear()
         datalistGateOne.addAll(breakingList)
