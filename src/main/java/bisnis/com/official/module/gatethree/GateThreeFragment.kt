@@ -112,8 +112,8 @@ class GateThreeFragment :
         var mergeDataSet = arrayListOf<Breaking>()
         // When popular items exist, three extra rows are inserted. With 12 breaking items the
         // result has 15 rows: breaking 0–5, spacer 91 at 6, breaking 6–10 at 7–11, spacer 92 at
-        // 12, popular block 3 at 13, and breaking 11 at 14. The insert at index 12 needs at least
-        // 11 breaking items, or ArrayList.add throws.
+        // 12, popular block 3 at 13, and breaking 11 at 14. With fewer than 11 breaking items,
+        // each insert position is capped at the current end of the list.
         if(responseGateThree.terpopuler.size > 0) {
             mergeDataSet.addAll(responseGateThree.breaking)
             val listSpace = Breaking()
@@ -122,9 +122,9 @@ class GateThreeFragment :
             listSpace.type = 91
             listSpace2.type = 92
             listPopuler.type = 3
-            mergeDataSet.add(6, listSpace)
-            mergeDataSet.add(12, listSpace2)
-            mergeDataSet.add(13, listPopuler)
+            mergeDataSet.add(minOf(6, mergeDataSet.size), listSpace)
+            mergeDataSet.add(minOf(12, mergeDataSet.size), listSpace2)
+            mergeDataSet.add(minOf(13, mergeDataSet.size), listPopuler)
         }else{
             val listSpace = Breaking()
             listSpace.type = 9
