@@ -114,12 +114,12 @@ class GateTwoFragment : BaseFragment(),OnClickGateTwo,GateTwoContract.ViewGateTw
         datahorizontalpadding.type = 3
 
         // Each insert index counts the rows inserted before it. With 10 stories the result is 13,
-        // s0..s4, 91, s5..s9, 92, 3, so 92 and 3 end up last. With fewer than 10 stories, add(12)
-        // throws IndexOutOfBoundsException, and with fewer than 5, add(6) already throws.
+        // s0..s4, 91, s5..s9, 92, 3, so 92 and 3 end up last. With fewer than 10 stories, each
+        // index is capped at the list size, so those rows are appended at the end.
         datalistGateTwoTemp.add(0, datahorizontal1)
-        datalistGateTwoTemp.add(6, datahorizontal3)
-        datalistGateTwoTemp.add(12, datahorizontal4)
-        datalistGateTwoTemp.add(13, datahorizontalpadding)
+        datalistGateTwoTemp.add(minOf(6, datalistGateTwoTemp.size), datahorizontal3)
+        datalistGateTwoTemp.add(minOf(12, datalistGateTwoTemp.size), datahorizontal4)
+        datalistGateTwoTemp.add(minOf(13, datalistGateTwoTemp.size), datahorizontalpadding)
 
 
         datalistGateTwo.clear()
