@@ -61,6 +61,8 @@ class IndexBeritaAdapterOld(val context: Context, val dataIndexBerita: ArrayList
                 }
                 if (listDataIndex?.postDate != null) {
                     bindingBreakingSmall.itemWaktuBreakingSmall.text = DateFormatter.convertTime(listDataIndex?.postDate)
+                } else {
+                    bindingBreakingSmall.itemWaktuBreakingSmall.text = ""
                 }
                 if (listDataIndex?.isPremium == 1) {
                     bindingBreakingSmall.itemLogoPremiumBreakingSmall.visibility = View.VISIBLE
