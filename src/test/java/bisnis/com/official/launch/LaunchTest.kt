@@ -12,6 +12,7 @@ import bisnis.com.official.module.kanal.SplashKanalActivity
 import bisnis.com.official.module.splashscreen.SplashScreenActivity
 import bisnis.com.official.util.DatabaseHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,6 +56,7 @@ class LaunchTest : AppTest() {
     fun pickerSavesTheChosenChannels() {
         val picker = launch(SplashKanalActivity::class.java)
         val grid = picker.findViewById<RecyclerView>(R.id.channel_page_rv)
+        assertFalse(picker.findViewById<View>(R.id.channel_page_selesai).isClickable) // at least three first
         for (i in listOf(0, 3, 4)) grid.getChildAt(i).performClick()
         picker.findViewById<View>(R.id.channel_page_selesai).performClick()
         assertEquals(MainActivity::class.java.name, nextStarted()?.component?.className)

@@ -75,6 +75,7 @@ class SplashKanalActivity : BaseActivity(), SplashKanalActivityAdapter.Channelli
     }
 
     fun putData(adapterSplash: SplashKanalActivityAdapter) {
+        val wasClickable = binding.channelPageSelesai.isClickable
         binding.channelPageSelesai.setOnClickListener {
 
 
@@ -116,6 +117,7 @@ class SplashKanalActivity : BaseActivity(), SplashKanalActivityAdapter.Channelli
             // selection.
             finish()
         }
+        binding.channelPageSelesai.isClickable = wasClickable
     }
 
 
