@@ -33,13 +33,13 @@ class PilihKanalFragAdapter(
     val databaseFavs = ArrayList<ChannelPageItem>()
     var totalType = 0
     /**
-     * Both lists are appended to, but the count is reset to this batch's size. For example, calls
-     * with 5 and then 3 items leave 8 stored and show only the first 3.
+     * Both lists are appended to, and the count follows the stored total. For example, calls
+     * with 5 and then 3 items leave 8 stored and show all 8.
      */
     fun addOn(dataChannel: ArrayList<ChannelFragItem>, databaseFav: List<ChannelPageItem>) {
         dataChannelsFrag.addAll(dataChannel)
         databaseFavs.addAll(databaseFav)
-        totalType = dataChannel.size
+        totalType = dataChannelsFrag.size
         notifyDataSetChanged()
 
     }
