@@ -32,8 +32,10 @@ class PilihKanalPageFavAdapter(val dataKanalFav: ArrayList<ChannelPageItem?> = a
         holder.bind(dataKanalFav[position], onClickListener, type, dataKanalFav)
         holder.deleteFavKanalSmall.setOnClickListener {
             // The listener receives the item before it leaves the list.
-            onClickListener?.deleteonclick(dataKanalFav[position]!!)
-            dataKanalFav.removeAt(position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            onClickListener?.deleteonclick(dataKanalFav[currentPosition]!!)
+            dataKanalFav.removeAt(currentPosition)
             // Every row is rebound so all delete icons follow the new size. For example, going
             // from 4 favourites to 3 greys out every icon.
             notifyDataSetChanged()
