@@ -49,6 +49,7 @@ class LaunchTest : AppTest() {
         assertEquals(listOf(app.getString(R.string.update_tersedia), "Nanti"), visibleText(dialog!!.window!!.decorView))
         assertEquals(R.drawable.btn_perbarui, shadowOf(dialog!!.findViewById<ImageButton>(R.id.btn_update_dgsplash).drawable).createdFromResId)
         dialog!!.findViewById<View>(R.id.btn_nantisaja_dgsplash).performClick()
+        assertFalse(dialog!!.isShowing)
         assertEquals(SplashKanalActivity::class.java.name, nextStarted()?.component?.className)
     }
 

@@ -139,7 +139,7 @@ class SplashScreenActivity : BaseActivity(), SplashScreenContract.ViewSplash {
 
         // "Later" continues without the 900 ms delay.
         binding.btnNantisajaDgsplash.setOnClickListener {
-
+            dialog.dismiss()
             mulai()
         }
     }
