@@ -65,7 +65,7 @@ class TopikAdapterOld (val context: Context, val dataTopik: ArrayList<Topic?> = 
         // Only item rows are bound; loading rows carry no data.
         when(holder.getItemViewType()){
             VIEW_TYPE_ITEM -> {
-               val binding = bindingBreakingSmall!!
+               val binding = ItemBreakingSmallBinding.bind(holder.itemView)
                 Glide.with(holder.itemView).load(modelTopik?.imageContentUrl).into(binding.itemImgBreakingSmall)
                 // isLive must be exactly "1" to prefix the title with a red "• LIVE" marker; a
                 // null isLive counts as not live.
