@@ -120,11 +120,12 @@ class DatabaseHelper @Inject constructor(context: Context) :
 
     /**
      * onCreate runs only when the database file is first created. After this drop, the table is
-     * absent until a version upgrade recreates it.
+     * recreated empty here by calling onCreate directly.
      */
     fun deleteTable() {
-        val db = this.readableDatabase
+        val db = this.writableDatabase
         db.execSQL("DROP TABLE IF EXISTS tb_bisniscom")
+        onCreate(db)
         db.close()
     }
 }
