@@ -224,7 +224,7 @@ object DateFormatter {
 
         val df: DateFormat = SimpleDateFormat("yyyy-MM-dd")
         val df3: DateFormat = SimpleDateFormat("dd")
-        val df4: DateFormat = SimpleDateFormat("MMMM")
+        val df4: DateFormat = SimpleDateFormat("MMMM", Locale.US)
         val df5: DateFormat = SimpleDateFormat("MM")
         val df6: DateFormat = SimpleDateFormat("yyyy")
 
@@ -244,8 +244,8 @@ object DateFormatter {
         val month2 = df5.format(date)
         val year = df6.format(date)
 
-        // The month names come from the default locale. If that locale does not produce English
-        // names, no branch matches and monthFinal keeps the value from the previous call.
+        // The month names come from the US locale, so the English names below always match
+        // whatever the default locale is.
         if (month.contains("January")) {
             monthFinal = month.replace("January", "Januari")
         } else if (month.contains("February")) {

@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.GregorianCalendar
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class DateFormatterTest : AppTest() {
@@ -20,6 +21,8 @@ class DateFormatterTest : AppTest() {
         assertEquals("12:29", DateFormatter.format3(d))
         assertEquals("05 - Maret - 2024", DateFormatter.convertTimeDateIndex(GregorianCalendar(2024, 2, 5).time))
         assertEquals("05 03 2024", "${DateFormatter.getTgl()} ${DateFormatter.getBln()} ${DateFormatter.getThn()}")
+        Locale.setDefault(Locale("in", "ID")) // an Indonesian phone names the months in Indonesian
+        assertEquals("18 - Desember - 2026", DateFormatter.convertTimeDateIndex(GregorianCalendar(2026, 11, 18).time))
     }
 
     @Test
