@@ -70,6 +70,17 @@ class PushTest : AppTest() {
     }
 
     @Test
+    fun eachNotificationOpensItsOwnArticle_andADataOnlyMessagePostsNothing() {
+        val (first, second) = server.postIds("regular").take(2)
+        receive(RemoteMessage(null, mapOf("category_id" to "7", "post_date" to server.postDate(first)!!, "post_id" to first)))
+        assertTrue(posted.isEmpty())
+        receive(news(first))
+        receive(news(second))
+        posted.last().contentIntent.send()
+        assertEquals(second, nextStarted()!!.getStringExtra("post_id"))
+    }
+
+    @Test
     fun inTheForegroundTheMessageIsBroadcastWithTheSound() {
         val sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, sound), ShadowMediaPlayer.MediaInfo(500, 0))

@@ -31,8 +31,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
 
-        var clickAction = remoteMessage.notification!!.clickAction;
-        remoteMessage.notification!!.body
+        var clickAction = remoteMessage.notification?.clickAction;
+        remoteMessage.notification?.body
 
         // Check if message contains a notification payload.
         if (remoteMessage.notification != null) {
@@ -44,8 +44,16 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         if (remoteMessage.data.isNotEmpty()) {
             Log.e(TAG, "Data Payload: " + remoteMessage.data)
             // Title, body and the category_id, post_date and post_id data keys must all be
-            // present. Each data value goes on as an intent extra of the same name.
-            sendNotification(remoteMessage.notification!!.body!!,remoteMessage.notification!!.title!!,remoteMessage.data["category_id"]!!,remoteMessage.data["post_date"]!!,remoteMessage.data["post_id"]!!, clickAction)
+            // present, or nothing is posted. Each data value goes on as an intent extra of the
+            // same name.
+            val body = remoteMessage.notification?.body
+            val title = remoteMessage.notification?.title
+            val categoryId = remoteMessage.data["category_id"]
+            val postDate = remoteMessage.data["post_date"]
+            val postId = remoteMessage.data["post_id"]
+            if (body != null && title != null && categoryId != null && postDate != null && postId != null) {
+                sendNotification(body, title, categoryId, postDate, postId, clickAction)
+            }
         }
     }
     override fun onNewToken(token: String) {
@@ -64,9 +72,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         intent.putExtra("opini", "0")
         intent.putExtra("koran", "0")
 
-        // Every notification uses request code 0, and FLAG_ONE_SHOT lets this intent fire only
-        // once.
-        val pendingIntent = PendingIntent.getActivity(applicationContext, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+        // Every notification uses request code 0, so FLAG_UPDATE_CURRENT puts this message's
+        // extras into the shared intent. FLAG_ONE_SHOT lets it fire only once.
+        val pendingIntent = PendingIntent.getActivity(applicationContext, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
 
         val channelId = getString(R.string.default_notification_channel_id)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
