@@ -25,7 +25,7 @@ class BisnisPrefrence @Inject constructor(context: Context?) {
 
     fun storeUserLogin(userData: NewLoginResponse) {
         val json = Gson().toJson(userData)
-        Log.d("json set acount", json)
+        Log.d("json set acount", "login stored")
         editor.putString(KEY_USER_LOGIN, json)
         editor.apply()
     }
@@ -56,7 +56,7 @@ class BisnisPrefrence @Inject constructor(context: Context?) {
 
     fun storeUserDaftar(userData: DaftarResponse) {
         val json = Gson().toJson(userData)
-        Log.d("json set acount", json)
+        Log.d("json set acount", "daftar stored")
         editor.putString(KEY_USER_DAFTAR, json)
         editor.apply()
     }
