@@ -528,13 +528,13 @@ class PremiumDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddO
                     // X, ...], so index 4 is the href as written in the article. Splitting X on
                     // the encoded slash "%2F" turns "https:%2F%2Fhost%2Fread%2FD%2FC%2FP" into
                     // ["https:", "", "host", "read", "D", "C", "P"].
-                    val stringParam1 = separated[4]
-                    Log.i("scdss", separated[4])
+                    val stringParam1 = separated.getOrElse(4) { "" }
+                    Log.i("scdss", stringParam1)
                     val separated1 = stringParam1.split("%2F").toTypedArray()
 
 
 
-                    if (separated1[3] == "read") {
+                    if (separated1.size > 6 && separated1[3] == "read") {
                         val intent = Intent(getLifecycleActivity(), DetailActivity::class.java)
                         intent.putExtra("post_date", separated1[4])
                         intent.putExtra("category_id", separated1[5])
@@ -543,7 +543,7 @@ class PremiumDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddO
                         intent.putExtra("opini", "0")
                         getLifecycleActivity()!!.startActivity(intent)
                     } else {
-                        if (separated1[3] == "topic") {
+                        if (separated1.size > 5 && separated1[3] == "topic") {
                             val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
                             intent.putExtra("namaTopik", separated1[5])
                             intent.putExtra("idTopik", separated1[4])
@@ -557,8 +557,8 @@ class PremiumDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddO
                 }else if (request.url.toString().startsWith("https:")){
                     val stringParam = request.url.toString()
                     val separated = stringParam.split("/").toTypedArray()
-                    Log.i("scdss", separated[3])
-                    val stringParam1 = separated[3]
+                    val stringParam1 = separated.getOrElse(3) { "" }
+                    Log.i("scdss", stringParam1)
                     // Splits the host on "." so that index 0 is its first label. "search.host.tld"
                     // gives "search".
                     val separated1 = separated[2].split(".").toTypedArray()
@@ -569,7 +569,7 @@ class PremiumDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddO
                     val l = stringParam1.substring(indexOf)
                     Log.i("l",l)
 
-                    if (separated[3] == "read") {
+                    if (separated.size > 6 && separated[3] == "read") {
                         val intent = Intent(getLifecycleActivity(), DetailActivity::class.java)
                         intent.putExtra("post_date", separated[4])
                         intent.putExtra("category_id", separated[5])
@@ -578,7 +578,7 @@ class PremiumDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddO
                         intent.putExtra("opini", "0")
                         getLifecycleActivity()!!.startActivity(intent)
                     } else {
-                        if (separated[3] == "topic") {
+                        if (separated.size > 5 && separated[3] == "topic") {
                             val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
                             intent.putExtra("namaTopik", separated[5])
                             intent.putExtra("idTopik", separated[4])
@@ -586,7 +586,7 @@ class PremiumDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddO
                         } else if (separated1[0] == "search") {
                             // Turns the form encoding of spaces back into spaces, so "kata+kunci"
                             // becomes "kata kunci".
-                            val afterCustomString = l.replace('+', ' ')
+                            val afterCustomString = Uri.decode(l.replace('+', ' '))
                             val intent = Intent(getLifecycleActivity(), SearchActivity::class.java)
                             intent.putExtra("key", afterCustomString)
                             getLifecycleActivity()!!.startActivity(intent)
@@ -594,13 +594,15 @@ class PremiumDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddO
                             customTabsChrome(request.url)
                         }
                     }
+                } else {
+                    customTabsChrome(request.url)
                 }
 
             }
 
 
             // Always true, so the WebView never navigates by itself. Every tap goes through the
-            // routing above, and schemes other than file: and https: are dropped.
+            // routing above, and schemes other than file: and https: open in a custom tab.
             return true
         }
 
