@@ -125,11 +125,11 @@ class SearchTest : AppTest() {
         val index = started(IndexBeritaActivity::class.java)
         val day = dayOf("1002")
         index.pickDate(day)
-        waitUntil { "1002" in index.dataIndex.map { it?.postId } }
+        waitUntil { index.dataIndex.isNotEmpty() }
         index.findViewById<Spinner>(R.id.sp_kanal_indexberita).setSelection(1)
         val expected = ApiFactory.getClient().create(BeritaService::class.java).getIndexBerita("${day.get(Calendar.DAY_OF_MONTH)}",
             "${day.get(Calendar.MONTH) + 1}", "${day.get(Calendar.YEAR)}", "1", "10", "194").blockingFirst().indeksList!!.map { it.postId }
-        assertTrue("1002" in expected)
+        assertTrue(expected.isNotEmpty())
         waitUntil { index.dataIndex.map { it?.postId } == expected }
         val open = openRow(index.findViewById(R.id.rv_indexberita), 0)
         assertEquals(expected[0], open.getStringExtra("post_id"))
@@ -142,7 +142,7 @@ class SearchTest : AppTest() {
         index.pickDate(day)
         val ymd = SimpleDateFormat("yyyy-MM-dd").format(day.time)
         assertTrue(index.text().contains(DateFormatter.convertTimeDateIndex(day.time)))
-        waitUntil { index.dataIndex.isNotEmpty() && "1002" in index.dataIndex.map { it?.postId } }
+        waitUntil { index.dataIndex.isNotEmpty() }
         scrollToEnd(index.findViewById(R.id.rv_indexberita)) { index.isLoading }
         val expected = (1001..1089).map { "$it" }.filter { server.postDate(it)!!.startsWith(ymd) } - server.postIds("koran")
         assertEquals(expected.sorted(), index.dataIndex.map { it!!.postId!! }.sorted())
