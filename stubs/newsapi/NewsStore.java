@@ -31,9 +31,6 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 final class NewsStore {
-    /** A channel feed shorter than this goes on with the newest articles of other channels: the
-     *  feed screens insert boxes at fixed rows (up to row 12) and need that many items. */
-    static final int MIN_FEED = 15;
     private static final String[] DAYS = {"Minggu", "Senin", "Selasa", "Rabu", "Kamis", "Jumat", "Sabtu"};
     private static final String[] MONTHS = {"Januari", "Februari", "Maret", "April", "Mei", "Juni", "Juli",
             "Agustus", "September", "Oktober", "November", "Desember"};
@@ -149,9 +146,7 @@ final class NewsStore {
 
     private Object breakingNew(String category) {
         List<Article> own = select(category, x -> true, true);
-        List<Article> feed = new ArrayList<>(limit(own, 30));
-        for (Article a : select("0", x -> true)) if (feed.size() < MIN_FEED && !feed.contains(a)) feed.add(a);
-        return obj("breaking", map(feed, this::item),
+        return obj("breaking", map(limit(own, 30), this::item),
                 "terpopuler", map(limit(popular(own), 5), this::item),
                 "opini", map(filter(own, a -> a.kind.equals("opini")), this::item),
                 "infografik", map(filter(own, a -> a.kind.equals("infografik")), this::item),

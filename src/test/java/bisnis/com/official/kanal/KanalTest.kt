@@ -82,6 +82,8 @@ class KanalTest : AppTest() {
         waitUntil { top() is PilihKanalFragment }
         tap(R.id.channel_frag_rv_favorite, "Bola")
         assertEquals(listOf("392", "Bola", "4"), (top() as KanalFragment).args())
+        val bola = (top() as KanalFragment).page(0) as GateTwoFragment // fewer stories than its boxes' rows
+        waitUntil { bola.datalistGateTwo.isNotEmpty() }
     }
 
     @Test
