@@ -208,17 +208,17 @@ class DetaiIsiBeritaActivity : AppCompatActivity() {
                 if (request!!.url!!.toString().startsWith("file:")) {
 
                         Log.i("oke", "shouldOverrideUrlLoading: disini")
-                        val urll=request.url!!.toString()
-                        val splitt =urll.split("/").toTypedArray()
-                        Log.i("urllllll", "shouldOverrideUrlLoading: $splitt")
-                        val scd =splitt.getOrNull(4) ?: ""
-                        Log.i("scdss", (scd))
-                        val sstw =scd.split("%2F").toTypedArray()
-                    if (sstw.size > 6 && sstw[3] == "read") {
+                        val url=request.url!!.toString()
+                        val urlSegments =url.split("/").toTypedArray()
+                        Log.i("urllllll", "shouldOverrideUrlLoading: $urlSegments")
+                        val encodedLink =urlSegments.getOrNull(4) ?: ""
+                        Log.i("scdss", (encodedLink))
+                        val linkSegments =encodedLink.split("%2F").toTypedArray()
+                    if (linkSegments.size > 6 && linkSegments[3] == "read") {
                         val intent = Intent(this@DetaiIsiBeritaActivity, DetailActivity::class.java)
-                        intent.putExtra("post_date", sstw[4])
-                        intent.putExtra("category_id", sstw[5])
-                        intent.putExtra("post_id", sstw[6])
+                        intent.putExtra("post_date", linkSegments[4])
+                        intent.putExtra("category_id", linkSegments[5])
+                        intent.putExtra("post_id", linkSegments[6])
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         this@DetaiIsiBeritaActivity.startActivity(intent)
@@ -226,13 +226,13 @@ class DetaiIsiBeritaActivity : AppCompatActivity() {
 
                 } else {
                     if (request.url!!.toString().startsWith("https:")) {
-                        val str = request.url!!.toString()
-                        val splt = str.split("/").toTypedArray()
-                        if (splt.size > 6 && splt[3] == "read") {
+                        val url = request.url!!.toString()
+                        val urlSegments = url.split("/").toTypedArray()
+                        if (urlSegments.size > 6 && urlSegments[3] == "read") {
                             val intent = Intent(this@DetaiIsiBeritaActivity, DetailActivity::class.java)
-                            intent.putExtra("post_date", splt[4])
-                            intent.putExtra("category_id", splt[5])
-                            intent.putExtra("post_id", splt[6])
+                            intent.putExtra("post_date", urlSegments[4])
+                            intent.putExtra("category_id", urlSegments[5])
+                            intent.putExtra("post_id", urlSegments[6])
                             intent.putExtra("typeDetail", "1")
                             intent.putExtra("opini", "0")
                             this@DetaiIsiBeritaActivity.startActivity(intent)

@@ -381,57 +381,57 @@ class DetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn, Terk
             if (request?.url?.toString() != "") {
                 if (request!!.url.toString().startsWith("file:")) {
                     Log.i("oke", "shouldOverrideUrlLoading: disini")
-                    val ss = request.url.toString().split(Regex("/")).toTypedArray()
-                    Log.i("urllllll", "shouldOverrideUrlLoading: " + ss )
-                    val l = ss.getOrElse(4) { "" }
-                    Log.i("scdss", l)
-                    val ss1 = l.split(Regex("%2F")).toTypedArray()
-                    if (ss1.size > 6 && ss1[3] == "read") {
+                    val urlSegments = request.url.toString().split(Regex("/")).toTypedArray()
+                    Log.i("urllllll", "shouldOverrideUrlLoading: " + urlSegments )
+                    val encodedLink = urlSegments.getOrElse(4) { "" }
+                    Log.i("scdss", encodedLink)
+                    val linkSegments = encodedLink.split(Regex("%2F")).toTypedArray()
+                    if (linkSegments.size > 6 && linkSegments[3] == "read") {
                         val intent = Intent(getLifecycleActivity(), DetailActivity::class.java)
-                        intent.putExtra("post_date", ss1[4])
-                        intent.putExtra("category_id", ss1[5])
-                        intent.putExtra("post_id", ss1[6])
+                        intent.putExtra("post_date", linkSegments[4])
+                        intent.putExtra("category_id", linkSegments[5])
+                        intent.putExtra("post_id", linkSegments[6])
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         getLifecycleActivity()!!.startActivity(intent)
 
 
-                    } else if (ss1.size > 5 && ss1[3] == "topic"){
+                    } else if (linkSegments.size > 5 && linkSegments[3] == "topic"){
                         val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
-                        intent.putExtra("namaTopik", ss1[5])
-                        intent.putExtra("idTopik", ss1[4])
+                        intent.putExtra("namaTopik", linkSegments[5])
+                        intent.putExtra("idTopik", linkSegments[4])
                         getLifecycleActivity()!!.startActivity(intent)
 
                     } else {
                             customTabsChrome(request.url)
                     }
                 } else if (request.url.toString().startsWith("https:")) {
-                    val ss = request.url.toString().split(Regex("/")).toTypedArray()
-                    val l = ss.getOrNull(3) ?: ""
-                    Log.i("scdss", l)
-                    val urlSearch = ss[2].split(".").toTypedArray()
-                    val m = l.lastIndexOf("=") + 1
-                    val d = l.substring(m)
-                    Log.i("l", d)
-                    if (ss.size > 6 && l == "read") {
+                    val urlSegments = request.url.toString().split(Regex("/")).toTypedArray()
+                    val firstPathSegment = urlSegments.getOrNull(3) ?: ""
+                    Log.i("scdss", firstPathSegment)
+                    val hostLabels = urlSegments[2].split(".").toTypedArray()
+                    val keywordStart = firstPathSegment.lastIndexOf("=") + 1
+                    val rawKeyword = firstPathSegment.substring(keywordStart)
+                    Log.i("l", rawKeyword)
+                    if (urlSegments.size > 6 && firstPathSegment == "read") {
                         val intent = Intent(getLifecycleActivity(), DetailActivity::class.java)
-                        intent.putExtra("post_date", ss[4])
-                        intent.putExtra("category_id", ss[5])
-                        intent.putExtra("post_id", ss[6])
+                        intent.putExtra("post_date", urlSegments[4])
+                        intent.putExtra("category_id", urlSegments[5])
+                        intent.putExtra("post_id", urlSegments[6])
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         getLifecycleActivity()!!.startActivity(intent)
 
-                    } else if (ss.size > 5 && l == "topic"){
+                    } else if (urlSegments.size > 5 && firstPathSegment == "topic"){
                         val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
-                        intent.putExtra("namaTopik", ss[5])
-                        intent.putExtra("idTopik", ss[4])
+                        intent.putExtra("namaTopik", urlSegments[5])
+                        intent.putExtra("idTopik", urlSegments[4])
                         getLifecycleActivity()!!.startActivity(intent)
 
-                    }   else if (urlSearch[0] == "search"){
+                    }   else if (hostLabels[0] == "search"){
                         val intent = Intent(getLifecycleActivity(), SearchActivity::class.java)
-                        var newString = Uri.decode(d.replace('+', ' '))
-                        intent.putExtra("key", newString)
+                        var keyword = Uri.decode(rawKeyword.replace('+', ' '))
+                        intent.putExtra("key", keyword)
                         getLifecycleActivity()!!.startActivity(intent)
 
                     } else {

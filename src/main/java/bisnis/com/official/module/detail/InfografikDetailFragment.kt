@@ -470,23 +470,23 @@ class InfografikDetailFragment : BaseFragment(), View.OnClickListener,
                 if (request.url.toString().startsWith("file:")) {
                     Log.i("oke", "shouldOverrideUrlLoading: disini")
 
-                    val url = request.url.toString().split("/").toTypedArray()
-                    Log.i("urllllll", "shouldOverrideUrlLoading: $url")
-                    val j = url.getOrNull(4) ?: ""
-                    Log.i("scdss", j)
-                    val k = j.split("%2F")
-                    if (k.size > 6 && k[3] == "read") {
+                    val urlSegments = request.url.toString().split("/").toTypedArray()
+                    Log.i("urllllll", "shouldOverrideUrlLoading: $urlSegments")
+                    val encodedLink = urlSegments.getOrNull(4) ?: ""
+                    Log.i("scdss", encodedLink)
+                    val linkSegments = encodedLink.split("%2F")
+                    if (linkSegments.size > 6 && linkSegments[3] == "read") {
                         val intent = Intent(lifecycleActivity, DetailActivity::class.java)
-                        intent.putExtra("post_date", k[4])
-                        intent.putExtra("category_id", k[5])
-                        intent.putExtra("post_id", k[6])
+                        intent.putExtra("post_date", linkSegments[4])
+                        intent.putExtra("category_id", linkSegments[5])
+                        intent.putExtra("post_id", linkSegments[6])
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
-                    } else if (k.size > 5 && k[3] == "topic") {
+                    } else if (linkSegments.size > 5 && linkSegments[3] == "topic") {
                         val intent = Intent(lifecycleActivity, TopikActivity::class.java)
-                        intent.putExtra("namaTopik", k[5])
-                        intent.putExtra("idTopik", k[4])
+                        intent.putExtra("namaTopik", linkSegments[5])
+                        intent.putExtra("idTopik", linkSegments[4])
                         lifecycleActivity!!.startActivity(intent)
 
                     } else {
@@ -496,34 +496,34 @@ class InfografikDetailFragment : BaseFragment(), View.OnClickListener,
                 } else if (request.url.toString().startsWith("https:")) {
 
 
-                    val url = request.url.toString().split("/")
-                    Log.i("scdss", url.getOrNull(3) ?: "")
+                    val urlSegments = request.url.toString().split("/")
+                    Log.i("scdss", urlSegments.getOrNull(3) ?: "")
 
 
-                    val i = url.getOrNull(3) ?: ""
-                    val k = url.getOrNull(2).orEmpty().split(".")
+                    val firstPathSegment = urlSegments.getOrNull(3) ?: ""
+                    val hostLabels = urlSegments.getOrNull(2).orEmpty().split(".")
 
-                    val index = i.lastIndexOf("=") + 1
-                    val l = i.substring(index)
-                    Log.i("l", l)
-                    if (url.size > 6 && url[3] == "read") {
+                    val keywordStart = firstPathSegment.lastIndexOf("=") + 1
+                    val rawKeyword = firstPathSegment.substring(keywordStart)
+                    Log.i("l", rawKeyword)
+                    if (urlSegments.size > 6 && urlSegments[3] == "read") {
                         val intent = Intent(lifecycleActivity, DetailActivity::class.java)
-                        intent.putExtra("post_date", url[4])
-                        intent.putExtra("category_id", url[5])
-                        intent.putExtra("post_id", url[6])
+                        intent.putExtra("post_date", urlSegments[4])
+                        intent.putExtra("category_id", urlSegments[5])
+                        intent.putExtra("post_id", urlSegments[6])
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
-                    } else if (url.size > 5 && url[3] == "topic") {
+                    } else if (urlSegments.size > 5 && urlSegments[3] == "topic") {
                         val intent = Intent(lifecycleActivity, TopikActivity::class.java)
-                        intent.putExtra("namaTopik", url[5])
-                        intent.putExtra("idTopik", url[4])
+                        intent.putExtra("namaTopik", urlSegments[5])
+                        intent.putExtra("idTopik", urlSegments[4])
                         lifecycleActivity!!.startActivity(intent)
 
-                    } else if (k[0] == "search") {
-                        val replace = Uri.decode(l.replace('+', ' '))
+                    } else if (hostLabels[0] == "search") {
+                        val keyword = Uri.decode(rawKeyword.replace('+', ' '))
                         val intent = Intent(lifecycleActivity, SearchActivity::class.java)
-                        intent.putExtra("key", replace)
+                        intent.putExtra("key", keyword)
                         lifecycleActivity!!.startActivity(intent)
 
 

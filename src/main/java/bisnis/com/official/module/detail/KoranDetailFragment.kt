@@ -505,52 +505,52 @@ class KoranDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                 if (request.url.toString().startsWith("file:")) {
                     Log.i("oke", "shouldOverrideUrlLoading: disini")
                     val stringUrl = request.url.toString()
-                    val Urlsegmen = stringUrl.split("/").toTypedArray()
-                    Log.i("urllllll", "shouldOverrideUrlLoading: " + Urlsegmen)
-                    val modifUrl = Urlsegmen.getOrElse(4) { "" }
-                    Log.i("scdss", modifUrl)
-                    val detailUrl = modifUrl.split("%2F").toTypedArray()
-                    if (detailUrl.size > 6 && detailUrl[3] == "read") {
+                    val urlSegments = stringUrl.split("/").toTypedArray()
+                    Log.i("urllllll", "shouldOverrideUrlLoading: " + urlSegments)
+                    val encodedLink = urlSegments.getOrElse(4) { "" }
+                    Log.i("scdss", encodedLink)
+                    val linkSegments = encodedLink.split("%2F").toTypedArray()
+                    if (linkSegments.size > 6 && linkSegments[3] == "read") {
                         val intent = Intent(lifecycleActivity, DetailActivity::class.java)
-                        intent.putExtra("post_date", detailUrl[4])
-                        intent.putExtra("category_id", detailUrl[5])
-                        intent.putExtra("post_id", detailUrl[6])
+                        intent.putExtra("post_date", linkSegments[4])
+                        intent.putExtra("category_id", linkSegments[5])
+                        intent.putExtra("post_id", linkSegments[6])
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
-                    } else if (detailUrl.size > 5 && detailUrl[3] == "topic") {
+                    } else if (linkSegments.size > 5 && linkSegments[3] == "topic") {
                         val intent = Intent(lifecycleActivity, TopikActivity::class.java)
-                        intent.putExtra("namaTopik", detailUrl[5])
-                        intent.putExtra("idTopik", detailUrl[4])
+                        intent.putExtra("namaTopik", linkSegments[5])
+                        intent.putExtra("idTopik", linkSegments[4])
                         lifecycleActivity!!.startActivity(intent)
                     } else {
                         customTabsChrome(request.url)
                     }
                 } else if (request.url.toString().startsWith("https:")) {
                     val stringUrl = request.url.toString()
-                    val Url_segmen = stringUrl.split("/").toTypedArray()
-                    val localeUrl = Url_segmen.getOrElse(3) { "" }
-                    Log.i("scdss", localeUrl)
-                    val localUrl = Url_segmen[2].split(".").toTypedArray()
-                    val keywordURL = localeUrl.substring(localeUrl.lastIndexOf("=") + 1)
-                    Log.i("l", keywordURL)
-                    if (Url_segmen.size > 6 && localeUrl == "read") {
+                    val urlSegments = stringUrl.split("/").toTypedArray()
+                    val firstPathSegment = urlSegments.getOrElse(3) { "" }
+                    Log.i("scdss", firstPathSegment)
+                    val hostLabels = urlSegments[2].split(".").toTypedArray()
+                    val rawKeyword = firstPathSegment.substring(firstPathSegment.lastIndexOf("=") + 1)
+                    Log.i("l", rawKeyword)
+                    if (urlSegments.size > 6 && firstPathSegment == "read") {
                         val intent = Intent(lifecycleActivity, DetailActivity::class.java)
-                        intent.putExtra("post_date", Url_segmen[4])
-                        intent.putExtra("category_id", Url_segmen[5])
-                        intent.putExtra("post_id", Url_segmen[6])
+                        intent.putExtra("post_date", urlSegments[4])
+                        intent.putExtra("category_id", urlSegments[5])
+                        intent.putExtra("post_id", urlSegments[6])
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
-                    } else if (Url_segmen.size > 5 && localeUrl == "topic") {
+                    } else if (urlSegments.size > 5 && firstPathSegment == "topic") {
                         val intent = Intent(lifecycleActivity, TopikActivity::class.java)
-                        intent.putExtra("namaTopik", Url_segmen[5])
-                        intent.putExtra("idTopik", Url_segmen[4])
+                        intent.putExtra("namaTopik", urlSegments[5])
+                        intent.putExtra("idTopik", urlSegments[4])
                         lifecycleActivity!!.startActivity(intent)
-                    } else if (localUrl[0] == "search") {
-                        val keyword_news = Uri.decode(keywordURL.replace('+', ' '))
+                    } else if (hostLabels[0] == "search") {
+                        val keyword = Uri.decode(rawKeyword.replace('+', ' '))
                         val intent = Intent(lifecycleActivity, SearchActivity::class.java)
-                        intent.putExtra("key", keyword_news)
+                        intent.putExtra("key", keyword)
                         lifecycleActivity!!.startActivity(intent)
                     } else {
                         customTabsChrome(request.url)

@@ -382,60 +382,60 @@ class LiveDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
             Log.d("urlllll", request?.url.toString())
 
-            val urlpath: String? = request?.url?.toString()
-            if (urlpath != "") {
+            val url: String? = request?.url?.toString()
+            if (url != "") {
                 if (request!!.url.toString().startsWith("file:")) {
                     Log.i("oke", "shouldOverrideUrlLoading: disini")
-                    // The split gives "file:", "", "", "android_asset", and aa[4] is the next
-                    // segment. An encoded link such as "https:%2F%2Fhost%2Fread%2Fd%2Fc%2Fp" in
-                    // that segment splits on "%2F" into ["https:", "", "host", "read", "d", "c",
-                    // "p"]. That makes asdf[3] "read" and asdf[4..6] the date, category and post
-                    // id.
-                    val aa = request.url.toString().split("/")
-                    Log.i("scdsb", aa.getOrElse(4) { "" })
-                    val asdf = aa.getOrElse(4) { "" }.split("%2F")
-                    if (asdf.size > 6 && asdf[3] == "read") {
+                    // The split gives "file:", "", "", "android_asset", and urlSegments[4] is the
+                    // next segment. An encoded link such as "https:%2F%2Fhost%2Fread%2Fd%2Fc%2Fp"
+                    // in that segment splits on "%2F" into ["https:", "", "host", "read", "d", "c",
+                    // "p"]. That makes linkSegments[3] "read" and linkSegments[4..6] the date,
+                    // category and post id.
+                    val urlSegments = request.url.toString().split("/")
+                    Log.i("scdsb", urlSegments.getOrElse(4) { "" })
+                    val linkSegments = urlSegments.getOrElse(4) { "" }.split("%2F")
+                    if (linkSegments.size > 6 && linkSegments[3] == "read") {
                         val intent = Intent(lifecycleActivity, DetailActivity::class.java)
-                        intent.putExtra("post_date", asdf[4])
-                        intent.putExtra("category_id", asdf[5])
-                        intent.putExtra("post_id", asdf[6])
+                        intent.putExtra("post_date", linkSegments[4])
+                        intent.putExtra("category_id", linkSegments[5])
+                        intent.putExtra("post_id", linkSegments[6])
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
-                    } else if (asdf.size > 5 && asdf[3] == "topic") {
+                    } else if (linkSegments.size > 5 && linkSegments[3] == "topic") {
                         val intent = Intent(lifecycleActivity, TopikActivity::class.java)
-                        intent.putExtra("namaTopik", asdf[5])
-                        intent.putExtra("idTopik", asdf[4])
+                        intent.putExtra("namaTopik", linkSegments[5])
+                        intent.putExtra("idTopik", linkSegments[4])
                         lifecycleActivity!!.startActivity(intent)
                     } else {
                         customTabsChrome(request.url)
                     }
                 } else if (request.url.toString().startsWith("https:")) {
-                    val ab = request.url.toString().split("/")
-                    val cc = ab.getOrElse(3) { "" }
-                    Log.i("scdss", cc)
-                    val af = ab[2].split(".")
+                    val urlSegments = request.url.toString().split("/")
+                    val firstPathSegment = urlSegments.getOrElse(3) { "" }
+                    Log.i("scdss", firstPathSegment)
+                    val hostLabels = urlSegments[2].split(".")
                     // The keyword is the text after the last "=" in the first path segment. With
                     // no "=", lastIndexOf gives -1 and the whole segment is kept. Example:
                     // "?q=a+b" gives "a+b", and the '+' replacement below turns it into "a b".
-                    val cut = cc.lastIndexOf("=") + 1
-                    val str = cc.substring(cut)
-                    Log.i("l", str)
-                    if (ab.size > 6 && ab[3] == "read") {
+                    val keywordStart = firstPathSegment.lastIndexOf("=") + 1
+                    val rawKeyword = firstPathSegment.substring(keywordStart)
+                    Log.i("l", rawKeyword)
+                    if (urlSegments.size > 6 && urlSegments[3] == "read") {
                         val intent = Intent(lifecycleActivity, DetailActivity::class.java)
-                        intent.putExtra("post_date", ab[4])
-                        intent.putExtra("category_id", ab[5])
-                        intent.putExtra("post_id", ab[6])
+                        intent.putExtra("post_date", urlSegments[4])
+                        intent.putExtra("category_id", urlSegments[5])
+                        intent.putExtra("post_id", urlSegments[6])
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
-                    } else if (ab.size > 5 && ab[3] == "topic") {
+                    } else if (urlSegments.size > 5 && urlSegments[3] == "topic") {
                         val intent = Intent(lifecycleActivity, TopikActivity::class.java)
-                        intent.putExtra("namaTopik", ab[5])
-                        intent.putExtra("idTopik", ab[4])
+                        intent.putExtra("namaTopik", urlSegments[5])
+                        intent.putExtra("idTopik", urlSegments[4])
                         lifecycleActivity!!.startActivity(intent)
-                    } else if (af[0] == "search") {
-                        val keyword = Uri.decode(str.replace('+', ' '))
+                    } else if (hostLabels[0] == "search") {
+                        val keyword = Uri.decode(rawKeyword.replace('+', ' '))
                         val intent = Intent(lifecycleActivity, SearchActivity::class.java)
                         intent.putExtra("key", keyword)
                         lifecycleActivity!!.startActivity(intent)

@@ -242,27 +242,27 @@ class PhotoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                 if (request!!.url.toString().startsWith("file:")) {
                     Log.i("oke", "shouldOverrideUrlLoading: disini")
                     val uri: Uri = request!!.url
-                    val str = uri.toString().split("/").toTypedArray()
-                    Log.i("urllllll", "shouldOverrideUrlLoading: $str")
-                    Log.i("scdss", str.getOrElse(4) { "" })
+                    val urlSegments = uri.toString().split("/").toTypedArray()
+                    Log.i("urllllll", "shouldOverrideUrlLoading: $urlSegments")
+                    Log.i("scdss", urlSegments.getOrElse(4) { "" })
 
-                    val scss = str.getOrElse(4) { "" }.split("%2F").toTypedArray()
+                    val linkSegments = urlSegments.getOrElse(4) { "" }.split("%2F").toTypedArray()
 
                     //Link detail
-                    if (scss.size > 6 && scss[3].equals("read")) {
+                    if (linkSegments.size > 6 && linkSegments[3].equals("read")) {
                         val intentPhotoDetail =
                             Intent(lifecycleActivity, DetailActivity::class.java)
-                        intentPhotoDetail.putExtra("post_date", scss[4]);
-                        intentPhotoDetail.putExtra("category_id", scss[5]);
-                        intentPhotoDetail.putExtra("post_id", scss[6]);
+                        intentPhotoDetail.putExtra("post_date", linkSegments[4]);
+                        intentPhotoDetail.putExtra("category_id", linkSegments[5]);
+                        intentPhotoDetail.putExtra("post_id", linkSegments[6]);
                         intentPhotoDetail.putExtra("typeDetail", "1")
                         intentPhotoDetail.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intentPhotoDetail)
 
-                    } else if (scss.size > 5 && scss[3].equals("topic")) {
+                    } else if (linkSegments.size > 5 && linkSegments[3].equals("topic")) {
                         val intentTopik = Intent(lifecycleActivity, TopikActivity::class.java)
-                        intentTopik.putExtra("namaTopik", scss[5])
-                        intentTopik.putExtra("idTopik", scss[4])
+                        intentTopik.putExtra("namaTopik", linkSegments[5])
+                        intentTopik.putExtra("idTopik", linkSegments[4])
                         lifecycleActivity!!.startActivity(intentTopik)
 
                     } else {
@@ -272,31 +272,31 @@ class PhotoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                 } else
                     if (request!!.url.toString().startsWith("https:")) {
                         val uri: Uri = request!!.url
-                        val str = uri.toString().split("/").toTypedArray()
-                        Log.i("scdss", str.getOrElse(3) { "" })
-                        val tn = str.getOrElse(3) { "" }
-                        val photo = str.getOrElse(2) { "" }.split(".").toTypedArray()
-                        val urlq = tn.lastIndexOf("=")
-                        val slugn = tn.substring(urlq + 1)
-                        Log.i("l", slugn)
-                        if (str.size > 6 && str[3].equals("read")) {
+                        val urlSegments = uri.toString().split("/").toTypedArray()
+                        Log.i("scdss", urlSegments.getOrElse(3) { "" })
+                        val firstPathSegment = urlSegments.getOrElse(3) { "" }
+                        val hostLabels = urlSegments.getOrElse(2) { "" }.split(".").toTypedArray()
+                        val equalsIndex = firstPathSegment.lastIndexOf("=")
+                        val rawKeyword = firstPathSegment.substring(equalsIndex + 1)
+                        Log.i("l", rawKeyword)
+                        if (urlSegments.size > 6 && urlSegments[3].equals("read")) {
                             val intentPhotoDetail =
                                 Intent(lifecycleActivity, DetailActivity::class.java)
-                            intentPhotoDetail.putExtra("post_date", str[4])
-                            intentPhotoDetail.putExtra("category_id", str[5])
-                            intentPhotoDetail.putExtra("post_id", str[6])
+                            intentPhotoDetail.putExtra("post_date", urlSegments[4])
+                            intentPhotoDetail.putExtra("category_id", urlSegments[5])
+                            intentPhotoDetail.putExtra("post_id", urlSegments[6])
                             intentPhotoDetail.putExtra("typeDetail", "1")
                             intentPhotoDetail.putExtra("opini", "0")
                             lifecycleActivity!!.startActivity(intentPhotoDetail)
-                        } else if (str.size > 5 && str[3].equals("topic")) {
+                        } else if (urlSegments.size > 5 && urlSegments[3].equals("topic")) {
                             val intentTopik = Intent(lifecycleActivity, TopikActivity::class.java)
-                            intentTopik.putExtra("namaTopik", str[5])
-                            intentTopik.putExtra("idTopik", str[4])
+                            intentTopik.putExtra("namaTopik", urlSegments[5])
+                            intentTopik.putExtra("idTopik", urlSegments[4])
                             lifecycleActivity!!.startActivity(intentTopik)
-                        } else if (photo[0].equals("search")) {
-                            val st = Uri.decode(slugn.replace('+', ' '))
+                        } else if (hostLabels[0].equals("search")) {
+                            val keyword = Uri.decode(rawKeyword.replace('+', ' '))
                             val intentSearch = Intent(lifecycleActivity, SearchActivity::class.java)
-                            intentSearch.putExtra("key", st)
+                            intentSearch.putExtra("key", keyword)
                             lifecycleActivity!!.startActivity(intentSearch)
                         } else {
                             customTabsChrome(request.url);

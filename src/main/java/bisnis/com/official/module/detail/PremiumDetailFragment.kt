@@ -521,32 +521,32 @@ class PremiumDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddO
             if (request?.url?.toString() != ""){
                 if (request?.url!!.toString().startsWith("file:")){
                     Log.i("oke", "shouldOverrideUrlLoading: disini")
-                    val stringParam = request.url.toString()
-                    val separated = stringParam.split("/").toTypedArray()
-                    Log.i("urllllll", "shouldOverrideUrlLoading: $separated")
+                    val url = request.url.toString()
+                    val urlSegments = url.split("/").toTypedArray()
+                    Log.i("urllllll", "shouldOverrideUrlLoading: $urlSegments")
                     // For a file: URL, splitting on "/" gives ["file:", "", "", "android_asset",
                     // X, ...], so index 4 is the href as written in the article. Splitting X on
                     // the encoded slash "%2F" turns "https:%2F%2Fhost%2Fread%2FD%2FC%2FP" into
                     // ["https:", "", "host", "read", "D", "C", "P"].
-                    val stringParam1 = separated.getOrElse(4) { "" }
-                    Log.i("scdss", stringParam1)
-                    val separated1 = stringParam1.split("%2F").toTypedArray()
+                    val encodedLink = urlSegments.getOrElse(4) { "" }
+                    Log.i("scdss", encodedLink)
+                    val linkSegments = encodedLink.split("%2F").toTypedArray()
 
 
 
-                    if (separated1.size > 6 && separated1[3] == "read") {
+                    if (linkSegments.size > 6 && linkSegments[3] == "read") {
                         val intent = Intent(getLifecycleActivity(), DetailActivity::class.java)
-                        intent.putExtra("post_date", separated1[4])
-                        intent.putExtra("category_id", separated1[5])
-                        intent.putExtra("post_id", separated1[6])
+                        intent.putExtra("post_date", linkSegments[4])
+                        intent.putExtra("category_id", linkSegments[5])
+                        intent.putExtra("post_id", linkSegments[6])
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         getLifecycleActivity()!!.startActivity(intent)
                     } else {
-                        if (separated1.size > 5 && separated1[3] == "topic") {
+                        if (linkSegments.size > 5 && linkSegments[3] == "topic") {
                             val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
-                            intent.putExtra("namaTopik", separated1[5])
-                            intent.putExtra("idTopik", separated1[4])
+                            intent.putExtra("namaTopik", linkSegments[5])
+                            intent.putExtra("idTopik", linkSegments[4])
                             getLifecycleActivity()!!.startActivity(intent)
                         }else{
 
@@ -555,40 +555,40 @@ class PremiumDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddO
 
                     }
                 }else if (request.url.toString().startsWith("https:")){
-                    val stringParam = request.url.toString()
-                    val separated = stringParam.split("/").toTypedArray()
-                    val stringParam1 = separated.getOrElse(3) { "" }
-                    Log.i("scdss", stringParam1)
+                    val url = request.url.toString()
+                    val urlSegments = url.split("/").toTypedArray()
+                    val firstPathSegment = urlSegments.getOrElse(3) { "" }
+                    Log.i("scdss", firstPathSegment)
                     // Splits the host on "." so that index 0 is its first label. "search.host.tld"
                     // gives "search".
-                    val separated1 = separated[2].split(".").toTypedArray()
+                    val hostLabels = urlSegments[2].split(".").toTypedArray()
                     // Value after the last '=' is used as the search keyword
-                    val indexOf = stringParam1.lastIndexOf("=") + 1
+                    val keywordStart = firstPathSegment.lastIndexOf("=") + 1
                     // Example: a first segment of "?q=kata+kunci" gives "kata+kunci". With no "=",
                     // lastIndexOf returns -1, so the index is 0 and the whole segment is kept.
-                    val l = stringParam1.substring(indexOf)
-                    Log.i("l",l)
+                    val rawKeyword = firstPathSegment.substring(keywordStart)
+                    Log.i("l",rawKeyword)
 
-                    if (separated.size > 6 && separated[3] == "read") {
+                    if (urlSegments.size > 6 && urlSegments[3] == "read") {
                         val intent = Intent(getLifecycleActivity(), DetailActivity::class.java)
-                        intent.putExtra("post_date", separated[4])
-                        intent.putExtra("category_id", separated[5])
-                        intent.putExtra("post_id", separated[6])
+                        intent.putExtra("post_date", urlSegments[4])
+                        intent.putExtra("category_id", urlSegments[5])
+                        intent.putExtra("post_id", urlSegments[6])
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         getLifecycleActivity()!!.startActivity(intent)
                     } else {
-                        if (separated.size > 5 && separated[3] == "topic") {
+                        if (urlSegments.size > 5 && urlSegments[3] == "topic") {
                             val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
-                            intent.putExtra("namaTopik", separated[5])
-                            intent.putExtra("idTopik", separated[4])
+                            intent.putExtra("namaTopik", urlSegments[5])
+                            intent.putExtra("idTopik", urlSegments[4])
                             getLifecycleActivity()!!.startActivity(intent)
-                        } else if (separated1[0] == "search") {
+                        } else if (hostLabels[0] == "search") {
                             // Turns the form encoding of spaces back into spaces, so "kata+kunci"
                             // becomes "kata kunci".
-                            val afterCustomString = Uri.decode(l.replace('+', ' '))
+                            val keyword = Uri.decode(rawKeyword.replace('+', ' '))
                             val intent = Intent(getLifecycleActivity(), SearchActivity::class.java)
-                            intent.putExtra("key", afterCustomString)
+                            intent.putExtra("key", keyword)
                             getLifecycleActivity()!!.startActivity(intent)
                         } else {
                             customTabsChrome(request.url)

@@ -529,30 +529,30 @@ class SerialDetailFragment : BaseFragment(),DetailAddOnContract.ViewDetailAddOn,
                     Log.i("oke", "shouldOverrideUrlLoading: ${"disini"}")
 
                     while (true) {
-                        var data = request.url!!.toString()
-                        val urlsplit = data.split("/").toTypedArray()
+                        var url = request.url!!.toString()
+                        val urlSegments = url.split("/").toTypedArray()
 
-                        Log.i("urllllll", "shouldOverrideUrlLoading: $urlsplit")
+                        Log.i("urllllll", "shouldOverrideUrlLoading: $urlSegments")
 
-                        val splitbyhadirmedia = urlsplit.getOrElse(4) { "" }
+                        val splitbyhadirmedia = urlSegments.getOrElse(4) { "" }
 
                         Log.i("scdss",splitbyhadirmedia)
 
                         // the original link is URL-encoded inside the file path
-                        val rewriteID = splitbyhadirmedia.split("%2F").toTypedArray()
+                        val linkSegments = splitbyhadirmedia.split("%2F").toTypedArray()
 
-                        if (rewriteID.size > 6 && rewriteID[3] == "read") {
+                        if (linkSegments.size > 6 && linkSegments[3] == "read") {
                             val intent = Intent(getLifecycleActivity(), DetailActivity::class.java)
-                            intent.putExtra("post_date", rewriteID[4])
-                            intent.putExtra("category_id", rewriteID[5])
-                            intent.putExtra("post_id", rewriteID[6])
+                            intent.putExtra("post_date", linkSegments[4])
+                            intent.putExtra("category_id", linkSegments[5])
+                            intent.putExtra("post_id", linkSegments[6])
                             intent.putExtra("typeDetail", "1")
                             intent.putExtra("opini", "0")
                             getLifecycleActivity()!!.startActivity(intent)
-                        } else if (rewriteID.size > 5 && rewriteID[3] == "topic") {
+                        } else if (linkSegments.size > 5 && linkSegments[3] == "topic") {
                             val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
-                            intent.putExtra("namaTopik", rewriteID[5])
-                            intent.putExtra("idTopik", rewriteID[4])
+                            intent.putExtra("namaTopik", linkSegments[5])
+                            intent.putExtra("idTopik", linkSegments[4])
                             getLifecycleActivity()!!.startActivity(intent)
                         } else {
                             customTabsChrome(request.url!!)
@@ -562,21 +562,21 @@ class SerialDetailFragment : BaseFragment(),DetailAddOnContract.ViewDetailAddOn,
                 } else if (request.url!!.toString().startsWith("https:")) {
 
                     while (true) {
-                        var data = request.url!!.toString()
-                        val urlsplit = data.split("/").toTypedArray()
+                        var url = request.url!!.toString()
+                        val urlSegments = url.split("/").toTypedArray()
 
-                        if (urlsplit.size > 6 && urlsplit[3] == "read") {
+                        if (urlSegments.size > 6 && urlSegments[3] == "read") {
                             val intent = Intent(getLifecycleActivity(), DetailActivity::class.java)
-                            intent.putExtra("post_date", urlsplit[4])
-                            intent.putExtra("category_id", urlsplit[5])
-                            intent.putExtra("post_id", urlsplit[6])
+                            intent.putExtra("post_date", urlSegments[4])
+                            intent.putExtra("category_id", urlSegments[5])
+                            intent.putExtra("post_id", urlSegments[6])
                             intent.putExtra("typeDetail", "1")
                             intent.putExtra("opini", "0")
                             getLifecycleActivity()!!.startActivity(intent)
-                        } else if (urlsplit.size > 5 && urlsplit[3] == "topic") {
+                        } else if (urlSegments.size > 5 && urlSegments[3] == "topic") {
                             val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
-                            intent.putExtra("namaTopik", urlsplit[5])
-                            intent.putExtra("idTopik", urlsplit[4])
+                            intent.putExtra("namaTopik", urlSegments[5])
+                            intent.putExtra("idTopik", urlSegments[4])
                             getLifecycleActivity()!!.startActivity(intent)
                         } else {
                             customTabsChrome(request.url!!)

@@ -263,23 +263,23 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
             if(request?.url?.toString() != ""){
                 if(request?.url?.toString()!!.startsWith("file:")) {
                     Log.i("oke","shouldOverrideUrlLoading: disini")
-                    val splitDetail = request.url.toString().split("/").toTypedArray()
-                    Log.i("urllllll","shouldOverrideUrlLoading: "+splitDetail)
-                    Log.i("scdss", splitDetail.getOrElse(4) { "" })
-                    val splitUrl = splitDetail.getOrElse(4) { "" }.split("%2F").toTypedArray()
-                    if (splitUrl.getOrNull(3) == "read" && splitUrl.size > 6) {
+                    val urlSegments = request.url.toString().split("/").toTypedArray()
+                    Log.i("urllllll","shouldOverrideUrlLoading: "+urlSegments)
+                    Log.i("scdss", urlSegments.getOrElse(4) { "" })
+                    val linkSegments = urlSegments.getOrElse(4) { "" }.split("%2F").toTypedArray()
+                    if (linkSegments.getOrNull(3) == "read" && linkSegments.size > 6) {
                         val intent = Intent(lifecycleActivity as Context, DetailActivity::class.java)
 
-                        intent.putExtra("post_date", splitUrl[4])
-                        intent.putExtra("category_id", splitUrl[5])
-                        intent.putExtra("post_id", splitUrl[6])
+                        intent.putExtra("post_date", linkSegments[4])
+                        intent.putExtra("category_id", linkSegments[5])
+                        intent.putExtra("post_id", linkSegments[6])
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
-                    }else if (splitUrl.getOrNull(3) == "topic" && splitUrl.size > 5) {
+                    }else if (linkSegments.getOrNull(3) == "topic" && linkSegments.size > 5) {
                         val intent = Intent(lifecycleActivity as Context, TopikActivity::class.java)
-                        intent.putExtra("namaTopik", splitUrl[5])
-                        intent.putExtra("idTopik", splitUrl[4])
+                        intent.putExtra("namaTopik", linkSegments[5])
+                        intent.putExtra("idTopik", linkSegments[4])
                         lifecycleActivity!!.startActivity(intent)
 
                     }else{
@@ -287,12 +287,12 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
                     }
                 }else if (request.url.toString().startsWith("https:")){
                     Log.i("scdss",request.url.toString().split("/").toTypedArray().getOrElse(3) { "" })
-                    val split = request.url.toString().split("/").toTypedArray().getOrElse(3) { "" }
-                    val splitEndHost = request.url.toString().split("/").toTypedArray()[2].split(".").toTypedArray()
-                    val q = split.lastIndexOf("=")
-                    val l = split.substring(q+1)
-                    Log.i("l", l)
-                    if (split == "read" && request.url.toString().split("/").size > 6) {
+                    val firstPathSegment = request.url.toString().split("/").toTypedArray().getOrElse(3) { "" }
+                    val hostLabels = request.url.toString().split("/").toTypedArray()[2].split(".").toTypedArray()
+                    val equalsIndex = firstPathSegment.lastIndexOf("=")
+                    val rawKeyword = firstPathSegment.substring(equalsIndex+1)
+                    Log.i("l", rawKeyword)
+                    if (firstPathSegment == "read" && request.url.toString().split("/").size > 6) {
                         val intent = Intent(lifecycleActivity as Context, DetailActivity::class.java)
 
                         intent.putExtra("post_date", request.url.toString().split("/").toTypedArray()[4])
@@ -301,16 +301,16 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
-                    }else if (split == "topic" && request.url.toString().split("/").size > 5) {
+                    }else if (firstPathSegment == "topic" && request.url.toString().split("/").size > 5) {
                         val intent = Intent(lifecycleActivity as Context, TopikActivity::class.java)
                         intent.putExtra("namaTopik", request.url.toString().split("/").toTypedArray()[5])
                         intent.putExtra("idTopik", request.url.toString().split("/").toTypedArray()[4])
                         lifecycleActivity!!.startActivity(intent)
 
-                    }else if (splitEndHost[0] == "search") {
-                        val key = Uri.decode(l.replace('+',' '))
+                    }else if (hostLabels[0] == "search") {
+                        val keyword = Uri.decode(rawKeyword.replace('+',' '))
                         val intent = Intent(lifecycleActivity as Context, SearchActivity::class.java)
-                        intent.putExtra("key", key)
+                        intent.putExtra("key", keyword)
                         lifecycleActivity!!.startActivity(intent)
 
                     }else{

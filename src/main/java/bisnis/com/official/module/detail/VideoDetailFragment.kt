@@ -577,59 +577,59 @@ class VideoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
             if (request?.url?.toString() != "") {
                 if (request!!.url.toString().startsWith("file:")) {
                     Log.i("oke", "shouldOverrideUrlLoading: disini")
-                    val prizesSubstring =
+                    val urlSegments =
                         request.url.toString().split("/").toTypedArray()
-                    Log.i("urllllll", "shouldOverrideUrlLoading: $prizesSubstring")
-                    val splitSearch = prizesSubstring.getOrElse(4) { "" }
-                    Log.i("scdss", splitSearch)
+                    Log.i("urllllll", "shouldOverrideUrlLoading: $urlSegments")
+                    val encodedLink = urlSegments.getOrElse(4) { "" }
+                    Log.i("scdss", encodedLink)
                     // Splitting "https:%2F%2Fh%2Fread%2FA%2FB%2FC" on "%2F" gives ["https:", "",
                     // "h", "read", "A", "B", "C"]. Index 3 picks the route, and indices 4, 5 and 6
                     // are sent as post_date, category_id and post_id.
-                    val splitWithoutSlash = splitSearch.split("%2F").toTypedArray()
-                    if (splitWithoutSlash.size > 6 && splitWithoutSlash[3] == "read") {
+                    val linkSegments = encodedLink.split("%2F").toTypedArray()
+                    if (linkSegments.size > 6 && linkSegments[3] == "read") {
                         val intent = Intent(getLifecycleActivity(), DetailActivity::class.java)
-                        intent.putExtra("post_date", splitWithoutSlash[4])
-                        intent.putExtra("category_id", splitWithoutSlash[5])
-                        intent.putExtra("post_id", splitWithoutSlash[6])
+                        intent.putExtra("post_date", linkSegments[4])
+                        intent.putExtra("category_id", linkSegments[5])
+                        intent.putExtra("post_id", linkSegments[6])
                         intent.putExtra("typeDetail", "1")
                         intent.putExtra("opini", "0")
                         getLifecycleActivity()!!.startActivity(intent)
-                    } else if (splitWithoutSlash.size > 5 && splitWithoutSlash[3] == "topic") {
+                    } else if (linkSegments.size > 5 && linkSegments[3] == "topic") {
                         val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
-                        intent.putExtra("namaTopik", splitWithoutSlash[5])
-                        intent.putExtra("idTopik", splitWithoutSlash[4])
+                        intent.putExtra("namaTopik", linkSegments[5])
+                        intent.putExtra("idTopik", linkSegments[4])
                         getLifecycleActivity()!!.startActivity(intent)
                     } else {
                         customTabsChrome(request.url)
                     }
                 } else {
                     if (request.url.toString().startsWith("https:")) {
-                        val prizesSubstring =
+                        val urlSegments =
                             request.url.toString().split("/").toTypedArray()
 
-                        val getsearch = prizesSubstring.getOrElse(3) { "" }
-                        Log.i("scdss", getsearch)
-                        val substring = getsearch.substring(getsearch.lastIndexOf("=") + "=".length)
-                        val getHosname = prizesSubstring[2].split(".").toTypedArray()
+                        val firstPathSegment = urlSegments.getOrElse(3) { "" }
+                        Log.i("scdss", firstPathSegment)
+                        val rawKeyword = firstPathSegment.substring(firstPathSegment.lastIndexOf("=") + "=".length)
+                        val hostLabels = urlSegments[2].split(".").toTypedArray()
 
-                        Log.i("l", substring)
-                        if (prizesSubstring.size > 6 && prizesSubstring[3] == "read") {
+                        Log.i("l", rawKeyword)
+                        if (urlSegments.size > 6 && urlSegments[3] == "read") {
                             val intent = Intent(getLifecycleActivity(), DetailActivity::class.java)
-                            intent.putExtra("post_date", prizesSubstring[4])
-                            intent.putExtra("category_id", prizesSubstring[5])
-                            intent.putExtra("post_id", prizesSubstring[6])
+                            intent.putExtra("post_date", urlSegments[4])
+                            intent.putExtra("category_id", urlSegments[5])
+                            intent.putExtra("post_id", urlSegments[6])
                             intent.putExtra("typeDetail", "1")
                             intent.putExtra("opini", "0")
                             getLifecycleActivity()!!.startActivity(intent)
-                        } else if (prizesSubstring.size > 5 && prizesSubstring[3] == "topic") {
+                        } else if (urlSegments.size > 5 && urlSegments[3] == "topic") {
                             val intent = Intent(getLifecycleActivity(), TopikActivity::class.java)
-                            intent.putExtra("namaTopik", prizesSubstring[5])
-                            intent.putExtra("idTopik", prizesSubstring[4])
+                            intent.putExtra("namaTopik", urlSegments[5])
+                            intent.putExtra("idTopik", urlSegments[4])
                             getLifecycleActivity()!!.startActivity(intent)
-                        } else if (getHosname[0] == "search") {
-                            val getC = Uri.decode(substring.replace("+", " "))
+                        } else if (hostLabels[0] == "search") {
+                            val keyword = Uri.decode(rawKeyword.replace("+", " "))
                             val intent = Intent(getLifecycleActivity(), SearchActivity::class.java)
-                            intent.putExtra("key", getC)
+                            intent.putExtra("key", keyword)
                             getLifecycleActivity()!!.startActivity(intent)
                         } else {
                             customTabsChrome(request.url)
