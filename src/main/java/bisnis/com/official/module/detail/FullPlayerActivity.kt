@@ -19,7 +19,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.Abs
 class FullPlayerActivity : AppCompatActivity() {
     private lateinit var binding: ActivityFullPlayerBinding
     var url: String? = ""
-    var done: String? = ""
+    var videoId: String? = ""
 
     var fullScreenHelper: FullScreenHelper? = null
 
@@ -34,11 +34,11 @@ class FullPlayerActivity : AppCompatActivity() {
         );
         binding = ActivityFullPlayerBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // A missing extra leaves done null, so onReady cues nothing. For "watch?v=abc123" the last
-        // "v=" sits at index 6, so done becomes "abc123".
+        // A missing extra leaves videoId null, so onReady cues nothing. For "watch?v=abc123" the
+        // last "v=" sits at index 6, so videoId becomes "abc123".
         url = intent.getStringExtra("url")
         // video id is the part of the url after the last "v=", or after the last "/" without one
-        done = url?.let { it.substringAfterLast("v=", it.substringAfterLast("/")) }
+        videoId = url?.let { it.substringAfterLast("v=", it.substringAfterLast("/")) }
 
         fullScreenHelper = FullScreenHelper(this)
 
@@ -46,7 +46,7 @@ class FullPlayerActivity : AppCompatActivity() {
             AbstractYouTubePlayerListener() {
             override fun onReady(youTubePlayer: YouTubePlayer) {
                 // cueVideo loads the video at second 0 without starting playback.
-                done?.let { youTubePlayer.cueVideo(it, 0f) }
+                videoId?.let { youTubePlayer.cueVideo(it, 0f) }
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
                 fullScreenHelper?.enterFullScreen()
             }

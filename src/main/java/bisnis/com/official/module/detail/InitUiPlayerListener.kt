@@ -11,12 +11,12 @@ class InitUiPlayerListener internal constructor(private val listener: InitUiClic
      * "watch?v=abc123" gives "abc123"; a link without "v=" uses the text after the last "/".
      */
     override fun onReady(youTubePlayer: YouTubePlayer) {
-        val identity = listener.fragment.dataDetail?.image_video.orEmpty().substringAfterLast("v=")
-        Log.i("linkvideo",identity)
-        val content = listener.fragment.dataDetail?.serial?.get(listener.fragment.position)!!.post_video_content
-        val myVideoId = content.substringAfterLast("v=", content.substringAfterLast("/"))
+        val imageVideoId = listener.fragment.dataDetail?.image_video.orEmpty().substringAfterLast("v=")
+        Log.i("linkvideo",imageVideoId)
+        val videoLink = listener.fragment.dataDetail?.serial?.get(listener.fragment.position)!!.post_video_content
+        val videoId = videoLink.substringAfterLast("v=", videoLink.substringAfterLast("/"))
         // cueVideo loads the video at 0 seconds without starting playback.
-        youTubePlayer.cueVideo(myVideoId, 0f)
+        youTubePlayer.cueVideo(videoId, 0f)
         listener.fragment.addFullScreenListenerToPlayer()
     }
 }

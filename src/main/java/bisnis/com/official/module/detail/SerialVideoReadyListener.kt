@@ -12,8 +12,8 @@ class SerialVideoReadyListener(
 ) : AbstractYouTubePlayerListener() {
 
     override fun onReady(youTubePlayer: YouTubePlayer) {
-        val cobas = fragment.dataDetail?.image_video.orEmpty().substringAfterLast("v=")
-        Log.i("linkvideo", cobas)
+        val imageVideoId = fragment.dataDetail?.image_video.orEmpty().substringAfterLast("v=")
+        Log.i("linkvideo", imageVideoId)
         // The id is the text after the last "v="; without "v=", it is the text after the
         // last "/".
         val videoContent = fragment.dataDetail?.serial?.get(fragment.position)!!.post_video_content

@@ -176,13 +176,13 @@ class VideoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
             override fun onReady(youTubePlayer: YouTubePlayer) {
                 // The YouTube video id is everything after the last "v=" in the link, or after the
                 // last "/" in a link without "v="
-                val getLinkVideo = dataDetail?.image_video!!
-                val prizesSubstring =
-                    getLinkVideo.substringAfterLast("v=", getLinkVideo.substringAfterLast("/"))
-                Log.i("linkvideo", prizesSubstring)
+                val videoLink = dataDetail?.image_video!!
+                val videoId =
+                    videoLink.substringAfterLast("v=", videoLink.substringAfterLast("/"))
+                Log.i("linkvideo", videoId)
                 // cueVideo prepares the video at 0 seconds without starting playback. The
                 // fullscreen listener is attached only once the player reports it is ready.
-                youTubePlayer.cueVideo(prizesSubstring, 0f)
+                youTubePlayer.cueVideo(videoId, 0f)
                 addFullScreenListenerToPlayer()
             }
         })
