@@ -465,7 +465,7 @@ class DetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn, Terk
             if (getLifecycleActivity() == null) {
                 return null
             }
-            return BitmapFactory.decodeResource(getLifecycleActivity()?.applicationContext?.resources,  2130837573)
+            return BitmapFactory.decodeResource(getLifecycleActivity()?.applicationContext?.resources, R.drawable.ic_video_poster)
         }
 
         override fun onHideCustomView() {

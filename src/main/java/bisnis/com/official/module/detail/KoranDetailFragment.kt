@@ -573,7 +573,7 @@ class KoranDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
         override fun getDefaultVideoPoster(): Bitmap? {
             return if (lifecycleActivity == null) {
                 null
-            } else BitmapFactory.decodeResource(lifecycleActivity!!.applicationContext.resources, 2130837573)
+            } else BitmapFactory.decodeResource(lifecycleActivity!!.applicationContext.resources, R.drawable.ic_video_poster)
         }
 
         override fun onHideCustomView() {

@@ -602,7 +602,7 @@ class SerialDetailFragment : BaseFragment(),DetailAddOnContract.ViewDetailAddOn,
         override fun getDefaultVideoPoster(): Bitmap? {
             return if (getLifecycleActivity() == null) {
                 null
-            } else BitmapFactory.decodeResource(getLifecycleActivity()!!.applicationContext.resources, 2130837573)
+            } else BitmapFactory.decodeResource(getLifecycleActivity()!!.applicationContext.resources, R.drawable.ic_video_poster)
         }
 
         override fun onHideCustomView() {
