@@ -1,6 +1,5 @@
 package bisnis.com.official.module.bookmark
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -174,7 +173,7 @@ class BookmarkFragment : BaseFragment(),BookmarkContract.ViewBookmarkList,Bookma
 
     fun initadapter(){
        var scrollLinear: LinearLayoutManager = LinearLayoutManager(
-            getLifecycleActivity() as Context?,
+            getLifecycleActivity(),
             RecyclerView.VERTICAL,
             false
         )

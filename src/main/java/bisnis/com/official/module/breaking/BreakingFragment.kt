@@ -1,6 +1,5 @@
 package bisnis.com.official.module.breaking
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -71,7 +70,7 @@ class BreakingFragment : BaseFragment(), BreakingContract.ViewBreaking, OnClickB
 
     override fun initUI(savedInstanceState: Bundle?) {
         prefrence = BisnisPrefrence(getLifecycleActivity())
-        adapter = BreakingMultiAdapter(requireActivity() as Context)
+        adapter = BreakingMultiAdapter(requireActivity())
         binding!!.rvBreaking.layoutManager = LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false)
         binding!!.rvBreaking.adapter = adapter
         // This is the same call the pull-to-refresh listener makes, so both paths rebuild the list

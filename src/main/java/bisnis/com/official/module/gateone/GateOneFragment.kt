@@ -1,6 +1,5 @@
 package bisnis.com.official.module.gateone
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -72,7 +71,7 @@ class GateOneFragment : BaseFragment(), GateOneContract.ViewGateOne, OnClickGate
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        adapter = GateOneMultiAdapter(requireActivity() as Context)
+        adapter = GateOneMultiAdapter(requireActivity())
         binding!!.rvGateone.layoutManager = LinearLayoutManager(lifecycleActivity, RecyclerView.VERTICAL, false)
         binding!!.rvGateone.adapter = adapter
 

@@ -1,6 +1,5 @@
 package bisnis.com.official.module.kanal
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -96,7 +95,7 @@ class PengaturanKanalFragment : BaseFragment(), PilihKanalPageFavAdapter.Channel
         )
 
         binding!!.channelPengaturanRvFavorite.layoutManager = GridLayoutManager(
-                getLifecycleActivity() as Context?,
+                getLifecycleActivity(),
                 2
         )
         binding!!.channelPengaturanRvFavorite.adapter = adapterKanalFav
@@ -126,12 +125,12 @@ class PengaturanKanalFragment : BaseFragment(), PilihKanalPageFavAdapter.Channel
 
 
         adapterFragChannel = PengaturanKanalAdapter(
-                requireActivity() as Context,
+                requireActivity(),
                 datalistChannels
         )
 
         val gridLayoutManager = GridLayoutManager(
-                getLifecycleActivity() as Context?,
+                getLifecycleActivity(),
                 2
         )
         binding!!.channelPengaturanRvAll.layoutManager = gridLayoutManager
