@@ -252,13 +252,13 @@ class PengaturanBookmarkFragment : BaseFragment(), BookmarkContract.ViewBookmark
 
     }
     private fun deleteSelectedProducts() {
-        val selectedProductList = adapter.getSelected()
+        val selectedBookmarks = adapter.getSelected()
         // This removes the first selected item and recurses. It stops only once getSelected()
         // returns an empty list, and throws if it returns null.
-        if (selectedProductList?.isNotEmpty()!!) {
-            val product: ListBookmark = selectedProductList[0]
-            val position: Int = adapter.dataListBookmark.indexOf(product)
-            adapter.dataListBookmark.remove(product)
+        if (selectedBookmarks?.isNotEmpty()!!) {
+            val bookmark: ListBookmark = selectedBookmarks[0]
+            val position: Int = adapter.dataListBookmark.indexOf(bookmark)
+            adapter.dataListBookmark.remove(bookmark)
             adapter.notifyItemRemoved(position)
             // The following rows shift up one place, so they are rebound from the removed position
             // onward.

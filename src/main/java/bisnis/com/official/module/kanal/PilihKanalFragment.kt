@@ -78,7 +78,7 @@ class PilihKanalFragment : BaseFragment() , PilihKanalPageFavAdapter.Channellist
         initSemuaKanal()
 
         binding.channelFragBtnEditFavorite.setOnClickListener {
-            val fm = PengaturanKanalFragment.newInstance("","","")
+            val settingsFragment = PengaturanKanalFragment.newInstance("","","")
             // The cast throws ClassCastException if this fragment is hosted by any activity other
             // than MainActivity.
             val activity: MainActivity = (getLifecycleActivity() as MainActivity)
@@ -86,7 +86,7 @@ class PilihKanalFragment : BaseFragment() , PilihKanalPageFavAdapter.Channellist
             val fragmentTransaction = fragmentManager.beginTransaction()
             // The fragment is replaced inside main_content and pushed onto the back stack, so
             // pressing back returns to this screen.
-            fragmentTransaction.replace(R.id.main_content,fm,"chanel").addToBackStack("chanel")
+            fragmentTransaction.replace(R.id.main_content,settingsFragment,"chanel").addToBackStack("chanel")
             fragmentTransaction.commit()
         }
 
@@ -174,11 +174,11 @@ class PilihKanalFragment : BaseFragment() , PilihKanalPageFavAdapter.Channellist
         Log.i("kanalidddddd",""+dataChannel.channel_id.toString())
         // The string concatenation turns the id and gate into text. If either value is null, it
         // becomes the text "null".
-        val fm = KanalFragment.newInstance(""+dataChannel.channel_id,dataChannel.title,""+dataChannel.gate)
+        val kanalFragment = KanalFragment.newInstance(""+dataChannel.channel_id,dataChannel.title,""+dataChannel.gate)
         val  activity: MainActivity = (getLifecycleActivity() as MainActivity)
         val fragmentManager = activity.supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
-        fragmentTransaction.replace(R.id.main_content,fm,"chanel").addToBackStack("chanel")
+        fragmentTransaction.replace(R.id.main_content,kanalFragment,"chanel").addToBackStack("chanel")
         fragmentTransaction.commit()
 
     }

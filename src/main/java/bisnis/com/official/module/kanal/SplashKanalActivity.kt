@@ -88,26 +88,26 @@ class SplashKanalActivity : BaseActivity(), SplashKanalActivityAdapter.Channelli
                 for (ii in 0 until total) {
 
 
-                    var id: String? = adapterSplash.getSelected()?.get(ii)?.title
+                    var title: String? = adapterSplash.getSelected()?.get(ii)?.title
                     // channel_id and gate must both be set on every selected item, or !! throws
                     // partway through and earlier rows stay saved.
-                    var id_: Int = adapterSplash.getSelected()?.get(ii)!!.channel_id!!
-                    var id__: Int = adapterSplash.getSelected()?.get(ii)!!.gate!!
+                    var channelId: Int = adapterSplash.getSelected()?.get(ii)!!.channel_id!!
+                    var gate: Int = adapterSplash.getSelected()?.get(ii)!!.gate!!
 
 
 
                     // The stored row keeps the title, channel id and gate, with the flag false and
                     // 0 in the image slot.
-                    val st = ChannelPageItem(
+                    val channelRow = ChannelPageItem(
                         false,
-                        id,
+                        title,
                         0,
-                        id_,
-                        id__
+                        channelId,
+                        gate
                     )
 
                     // One addEpaper call per selected channel, in selection order.
-                    databaseHelper.addEpaper(st)
+                    databaseHelper.addEpaper(channelRow)
 
                 }
 
