@@ -131,21 +131,22 @@ class GateOneFragment : BaseFragment(), GateOneContract.ViewGateOne, OnClickGate
         }
         val breakingList = arrayListOf<Breaking>()
         breakingList.addAll(response.breaking)
-        val breakingTitle = Breaking()
-        val gateone = Breaking()
-        val pu = Breaking()
-        val las = Breaking()
-        breakingTitle.type = 7
-        gateone.type = 91
-        pu.type = 92
-        las.type = 3
+        val boxLive = Breaking()
+        val boxIklan1 = Breaking()
+        val boxIklan2 = Breaking()
+        val boxTerpopuler = Breaking()
+        boxLive.type = 7
+        boxIklan1.type = 91
+        boxIklan2.type = 92
+        boxTerpopuler.type = 3
         // Inserts are indexed after the earlier inserts. When response.breaking has fewer than 10
-        // items, an index past the end appends at the end instead. With 10 items: title at 0, items 1-5 at
-        // 1..5, gateone at 6, items 6-10 at 7..11, pu at 12, las at 13.
-        breakingList.add(0,breakingTitle)
-        breakingList.add(minOf(6, breakingList.size),gateone)
-        breakingList.add(minOf(12, breakingList.size),pu)
-        breakingList.add(minOf(13, breakingList.size),las)
+        // items, an index past the end appends at the end instead. With 10 items: boxLive at 0,
+        // items 1-5 at 1..5, boxIklan1 at 6, items 6-10 at 7..11, boxIklan2 at 12, boxTerpopuler
+        // at 13.
+        breakingList.add(0,boxLive)
+        breakingList.add(minOf(6, breakingList.size),boxIklan1)
+        breakingList.add(minOf(12, breakingList.size),boxIklan2)
+        breakingList.add(minOf(13, breakingList.size),boxTerpopuler)
         // Clearing first makes a refresh replace the list instead of appending to it.
         datalistGateOne.clear()
         datalistGateOne.addAll(breakingList)

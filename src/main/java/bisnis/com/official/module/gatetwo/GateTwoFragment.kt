@@ -102,24 +102,24 @@ class GateTwoFragment : BaseFragment(),OnClickGateTwo,GateTwoContract.ViewGateTw
         val datalistGateTwoTemp = mutableListOf<Breaking>()
         datalistGateTwoTemp.addAll(responseGateTwo.breaking)
 
-        val datahorizontal1 = Breaking()
-        val datahorizontal2 = Breaking()
-        val datahorizontal3 = Breaking()
-        val datahorizontal4 = Breaking()
-        val datahorizontalpadding = Breaking()
-        datahorizontal1.type = 13
-        datahorizontal2.type = 8
-        datahorizontal3.type = 91
-        datahorizontal4.type = 92
-        datahorizontalpadding.type = 3
+        val boxHottopic = Breaking()
+        val boxRekomendasi = Breaking()
+        val boxIklan1 = Breaking()
+        val boxIklan2 = Breaking()
+        val boxTerpopuler = Breaking()
+        boxHottopic.type = 13
+        boxRekomendasi.type = 8
+        boxIklan1.type = 91
+        boxIklan2.type = 92
+        boxTerpopuler.type = 3
 
         // Each insert index counts the rows inserted before it. With 10 stories the result is 13,
         // s0..s4, 91, s5..s9, 92, 3, so 92 and 3 end up last. With fewer than 10 stories, each
         // index is capped at the list size, so those rows are appended at the end.
-        datalistGateTwoTemp.add(0, datahorizontal1)
-        datalistGateTwoTemp.add(minOf(6, datalistGateTwoTemp.size), datahorizontal3)
-        datalistGateTwoTemp.add(minOf(12, datalistGateTwoTemp.size), datahorizontal4)
-        datalistGateTwoTemp.add(minOf(13, datalistGateTwoTemp.size), datahorizontalpadding)
+        datalistGateTwoTemp.add(0, boxHottopic)
+        datalistGateTwoTemp.add(minOf(6, datalistGateTwoTemp.size), boxIklan1)
+        datalistGateTwoTemp.add(minOf(12, datalistGateTwoTemp.size), boxIklan2)
+        datalistGateTwoTemp.add(minOf(13, datalistGateTwoTemp.size), boxTerpopuler)
 
 
         datalistGateTwo.clear()
