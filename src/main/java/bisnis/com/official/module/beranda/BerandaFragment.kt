@@ -1,6 +1,5 @@
 package bisnis.com.official.module.beranda
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -96,7 +95,7 @@ class BerandaFragment : BaseFragment(), BerandaContract.ViewBeranda {
         binding!!.tabBeranda.setupWithViewPager(binding!!.viewpagerBeranda)
         // This replaces the injected BisnisPrefrence with a new instance built on the host
         // activity.
-        prefrence = BisnisPrefrence(lifecycleActivity as Context)
+        prefrence = BisnisPrefrence(lifecycleActivity!!)
         // The stories arrive later through returnStory, so the list starts out empty.
         berandaPresenter.getStory()
         binding?.btnKanalBeranda!!.setOnClickListener(object :View.OnClickListener{
@@ -112,7 +111,7 @@ class BerandaFragment : BaseFragment(), BerandaContract.ViewBeranda {
         })
         binding?.mainSearch!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val intent = Intent(lifecycleActivity as Context, SearchActivity::class.java)
+                val intent = Intent(lifecycleActivity!!, SearchActivity::class.java)
                 requireActivity().startActivity(intent)
             }
         })

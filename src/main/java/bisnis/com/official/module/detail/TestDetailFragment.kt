@@ -1,6 +1,5 @@
 package bisnis.com.official.module.detail
 
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -106,7 +105,7 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
 
         binding.cardholderImgTestdetail.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                val i = Intent(lifecycleActivity as Context, PhotoFullActivity::class.java)
+                val i = Intent(lifecycleActivity!!, PhotoFullActivity::class.java)
                 i.putExtra("images",dataDetail?.image_content_url)
                 requireActivity().startActivity(i)
             }
@@ -229,7 +228,7 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
                         id = dataDetail!!.tags!![i].id
                     }
                 }
-                val intent = Intent(lifecycleActivity as Context, TopikActivity::class.java)
+                val intent = Intent(lifecycleActivity!!, TopikActivity::class.java)
                 intent.putExtra("namaTopik", item.toString())
                 intent.putExtra("idTopik", id)
                 lifecycleActivity!!.startActivity(intent)
@@ -268,7 +267,7 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
                     Log.i("scdss", urlSegments.getOrElse(4) { "" })
                     val linkSegments = urlSegments.getOrElse(4) { "" }.split("%2F").toTypedArray()
                     if (linkSegments.getOrNull(3) == "read" && linkSegments.size > 6) {
-                        val intent = Intent(lifecycleActivity as Context, DetailActivity::class.java)
+                        val intent = Intent(lifecycleActivity!!, DetailActivity::class.java)
 
                         intent.putExtra("post_date", linkSegments[4])
                         intent.putExtra("category_id", linkSegments[5])
@@ -277,7 +276,7 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
                     }else if (linkSegments.getOrNull(3) == "topic" && linkSegments.size > 5) {
-                        val intent = Intent(lifecycleActivity as Context, TopikActivity::class.java)
+                        val intent = Intent(lifecycleActivity!!, TopikActivity::class.java)
                         intent.putExtra("namaTopik", linkSegments[5])
                         intent.putExtra("idTopik", linkSegments[4])
                         lifecycleActivity!!.startActivity(intent)
@@ -293,7 +292,7 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
                     val rawKeyword = firstPathSegment.substring(equalsIndex+1)
                     Log.i("l", rawKeyword)
                     if (firstPathSegment == "read" && request.url.toString().split("/").size > 6) {
-                        val intent = Intent(lifecycleActivity as Context, DetailActivity::class.java)
+                        val intent = Intent(lifecycleActivity!!, DetailActivity::class.java)
 
                         intent.putExtra("post_date", request.url.toString().split("/").toTypedArray()[4])
                         intent.putExtra("category_id", request.url.toString().split("/").toTypedArray()[5])
@@ -302,14 +301,14 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
                         intent.putExtra("opini", "0")
                         lifecycleActivity!!.startActivity(intent)
                     }else if (firstPathSegment == "topic" && request.url.toString().split("/").size > 5) {
-                        val intent = Intent(lifecycleActivity as Context, TopikActivity::class.java)
+                        val intent = Intent(lifecycleActivity!!, TopikActivity::class.java)
                         intent.putExtra("namaTopik", request.url.toString().split("/").toTypedArray()[5])
                         intent.putExtra("idTopik", request.url.toString().split("/").toTypedArray()[4])
                         lifecycleActivity!!.startActivity(intent)
 
                     }else if (hostLabels[0] == "search") {
                         val keyword = Uri.decode(rawKeyword.replace('+',' '))
-                        val intent = Intent(lifecycleActivity as Context, SearchActivity::class.java)
+                        val intent = Intent(lifecycleActivity!!, SearchActivity::class.java)
                         intent.putExtra("key", keyword)
                         lifecycleActivity!!.startActivity(intent)
 
@@ -370,7 +369,7 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
     }
 
     override fun onClickItemTerkait(position: String?, dataset: Terkait) {
-        val intent = Intent(lifecycleActivity as Context, DetailActivity::class.java)
+        val intent = Intent(lifecycleActivity!!, DetailActivity::class.java)
 
         intent.putExtra("post_date", DateFormatter.format(dataset.post_date))
         intent.putExtra("category_id", dataset.category_id)

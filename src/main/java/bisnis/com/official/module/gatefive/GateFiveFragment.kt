@@ -1,6 +1,5 @@
 package bisnis.com.official.module.gatefive
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -52,7 +51,7 @@ class GateFiveFragment : BaseFragment(), GateFiveMultiAdapter.OnClickGateFive,
         getFive()
         binding!!.btnIndexGatefive.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val intent = Intent(lifecycleActivity as Context, IndexBeritaActivity::class.java)
+                val intent = Intent(lifecycleActivity!!, IndexBeritaActivity::class.java)
                 requireActivity().startActivity(intent)
             }
         })
@@ -128,7 +127,7 @@ class GateFiveFragment : BaseFragment(), GateFiveMultiAdapter.OnClickGateFive,
         if (arguments?.getString(ARG_PARAM1) == "Terbaru") {
             if (arguments?.getString(ARG_PARAM2) == "551") {
                 gateFiveVideoMultiAdapter = GateFiveVideoMultiAdapter(requireActivity())
-                binding!!.rvGatefive.layoutManager = LinearLayoutManager(lifecycleActivity as Context, LinearLayoutManager.VERTICAL, false)
+                binding!!.rvGatefive.layoutManager = LinearLayoutManager(lifecycleActivity!!, LinearLayoutManager.VERTICAL, false)
                 binding!!.rvGatefive.adapter = gateFiveVideoMultiAdapter
                 gateFiveVideoMultiAdapter.listener = this
                 // Inside this branch the argument is always "551".
@@ -139,14 +138,14 @@ class GateFiveFragment : BaseFragment(), GateFiveMultiAdapter.OnClickGateFive,
                 })
             } else if (arguments?.getString(ARG_PARAM2) == "1004") {
                 gateFiveMultiAdapter = GateFiveMultiAdapter(requireActivity())
-                binding!!.rvGatefive.layoutManager = LinearLayoutManager(lifecycleActivity as Context, LinearLayoutManager.VERTICAL, false)
+                binding!!.rvGatefive.layoutManager = LinearLayoutManager(lifecycleActivity!!, LinearLayoutManager.VERTICAL, false)
                 binding!!.rvGatefive.adapter = gateFiveMultiAdapter
                 gateFiveMultiAdapter.listener = this
                 gateFivePresenter.gateFive("0", "20")
             }
         } else if (arguments?.getString(ARG_PARAM1) == "Bisnis TV") {
             gateFiveVideoMultiAdapter = GateFiveVideoMultiAdapter(requireActivity())
-            binding!!.rvGatefive.layoutManager = LinearLayoutManager(lifecycleActivity as Context, LinearLayoutManager.VERTICAL, false)
+            binding!!.rvGatefive.layoutManager = LinearLayoutManager(lifecycleActivity!!, LinearLayoutManager.VERTICAL, false)
             binding!!.rvGatefive.adapter = gateFiveVideoMultiAdapter
             gateFiveVideoMultiAdapter.listener = this
             gateFivePresenter.gateFiveVideo(if(arguments?.getString(ARG_PARAM2) != null){
@@ -156,7 +155,7 @@ class GateFiveFragment : BaseFragment(), GateFiveMultiAdapter.OnClickGateFive,
             })
         } else if (arguments?.getString(ARG_PARAM1) == "Foto") {
             gateFiveMultiAdapter = GateFiveMultiAdapter(requireActivity())
-            binding!!.rvGatefive.layoutManager = LinearLayoutManager(lifecycleActivity as Context, LinearLayoutManager.VERTICAL, false)
+            binding!!.rvGatefive.layoutManager = LinearLayoutManager(lifecycleActivity!!, LinearLayoutManager.VERTICAL, false)
             binding!!.rvGatefive.adapter = gateFiveMultiAdapter
             gateFiveMultiAdapter.listener = this
             gateFivePresenter.gateFive("0", "20")
@@ -213,7 +212,7 @@ class GateFiveFragment : BaseFragment(), GateFiveMultiAdapter.OnClickGateFive,
     }
 
     override fun OnClickItemGateFive(position: Int, listDataGateFive: BreakingPhotoResponse) {
-        val intent = Intent(lifecycleActivity as Context, DetailActivity::class.java)
+        val intent = Intent(lifecycleActivity!!, DetailActivity::class.java)
         intent.putExtra("post_date", DateFormatter.format(listDataGateFive.post_date))
         intent.putExtra("category_id", listDataGateFive.category_id)
         intent.putExtra("post_id", listDataGateFive.post_id)
@@ -226,7 +225,7 @@ class GateFiveFragment : BaseFragment(), GateFiveMultiAdapter.OnClickGateFive,
     }
 
     override fun OnClickItemGateFiveVideo(position: Int, listDataGateFiveVideo: BreakingResponseItem) {
-        val intent = Intent(lifecycleActivity as Context, DetailActivity::class.java)
+        val intent = Intent(lifecycleActivity!!, DetailActivity::class.java)
         intent.putExtra("post_date", DateFormatter.format(listDataGateFiveVideo.post_date))
         intent.putExtra("category_id", listDataGateFiveVideo.category_id)
         intent.putExtra("post_id", listDataGateFiveVideo.post_id)
