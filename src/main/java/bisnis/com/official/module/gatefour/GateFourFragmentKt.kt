@@ -1,1 +1,0 @@
-package bisnis.com.official.module.gatefour
