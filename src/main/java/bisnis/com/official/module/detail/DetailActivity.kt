@@ -29,7 +29,7 @@ class DetailActivity : BaseActivity(), DetailContract.ViewDetail{
     lateinit var detailPresenter:DetailPresenter
     private lateinit var binding: ActivityDetailBinding
     var dataFor: Breaking? = null
-    var postion:String? = null
+    var position:String? = null
     var type:String? = null
     var count:String? = null
     var date:String? = null
@@ -48,7 +48,7 @@ class DetailActivity : BaseActivity(), DetailContract.ViewDetail{
 
         prefrence = BisnisPrefrence(this)
         dataFor = intent.getParcelableExtra("getData")
-        postion = intent.getStringExtra("position")
+        position = intent.getStringExtra("position")
         type = intent.getStringExtra("typeDetail")
         count = intent.getStringExtra("count")
         date = intent.getStringExtra("post_date")

@@ -19,10 +19,10 @@ internal class InitUiClickListener(val fragment: SerialDetailFragment) : View.On
         fragment.position = fragment.position - 1
         Log.e("posisiguys", fragment.position.toString())
         // The counter is 1-based, so position 2 in a serial of 5 shows "3 / 5".
-        val viewlimax = fragment.position + 1
+        val itemNumber = fragment.position + 1
         val css = fragment.csscontent
         var html = ""
-        fragment.binding!!.tvCountSerial.text = viewlimax.toString() + " / " + fragment.dataDetail?.serial?.size
+        fragment.binding!!.tvCountSerial.text = itemNumber.toString() + " / " + fragment.dataDetail?.serial?.size
         //BERITA DETAIL
         fragment.binding!!.detailBoxJudulSerial.text = fragment.dataDetail?.serial?.get(fragment.position)?.post_series_title
 
@@ -52,31 +52,31 @@ internal class InitUiClickListener(val fragment: SerialDetailFragment) : View.On
 
         // Splitting "<p>a</p><p>b</p>" gives "<p>a" and "b</p>". Content without the separator
         // yields one element, so no related link is added.
-        val arr = postcontent.split("</p><p>").toTypedArray()
+        val parts = postcontent.split("</p><p>").toTypedArray()
         Log.i("blok", "initUI: " + fragment.dataDetail?.serial?.get(fragment.position)!!.post_content)
 
         // The CSS goes first so it precedes every paragraph. Each formatdetail call receives the
         // accumulated html and the next paragraph.
         html += css
         // Paragraphs 1, 3 and 5 get a "Baca Juga" link appended when the related title is set
-        for (newWord in arr.indices) {
-            if (newWord == 1) {
+        for (index in parts.indices) {
+            if (index == 1) {
                 if (fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin1_title != "")
-                    html = String.format(Locale.US, "%s%s", html, arr[newWord] + "<p>" + "<b>Baca Juga : <br/>  <a href=\"" + fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin1_url + "\"style=\"text-decoration:none; color: #3796ed;\">" + fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin1_title + "</a></b>" + "</p>")
-                else html = String.format(Locale.US, fragment.formatdetail!!, html, arr[newWord])
-            } else if (newWord == 3) {
+                    html = String.format(Locale.US, "%s%s", html, parts[index] + "<p>" + "<b>Baca Juga : <br/>  <a href=\"" + fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin1_url + "\"style=\"text-decoration:none; color: #3796ed;\">" + fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin1_title + "</a></b>" + "</p>")
+                else html = String.format(Locale.US, fragment.formatdetail!!, html, parts[index])
+            } else if (index == 3) {
                 if (fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin2_title != "")
-                    html = String.format(Locale.US, "%s%s", html, arr[newWord] + "<p>" + "<b>Baca Juga : <br/>  <a href=\"" + fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin2_url + "\"style=\"text-decoration:none; color: #3796ed;\">" + fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin2_title + "</a></b>" + "</p>")
-                else html = String.format(Locale.US, fragment.formatdetail!!, html, arr[newWord])
-            } else if (newWord == 5) {
+                    html = String.format(Locale.US, "%s%s", html, parts[index] + "<p>" + "<b>Baca Juga : <br/>  <a href=\"" + fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin2_url + "\"style=\"text-decoration:none; color: #3796ed;\">" + fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin2_title + "</a></b>" + "</p>")
+                else html = String.format(Locale.US, fragment.formatdetail!!, html, parts[index])
+            } else if (index == 5) {
                 if (fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin3_title != "")
-                    html = String.format(Locale.US, "%s%s", html, arr[newWord] + "<p>" + "<b>Baca Juga : <br/> <a href=\"" + fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin3_url + "\"style=\"text-decoration:none; color: #3796ed; \">" + fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin3_title + "</a></b>" + "</p>")
-                else html = String.format(Locale.US, fragment.formatdetail!!, html, arr[newWord])
-            } else html = String.format(Locale.US, fragment.formatdetail!!, html, arr[newWord])
+                    html = String.format(Locale.US, "%s%s", html, parts[index] + "<p>" + "<b>Baca Juga : <br/> <a href=\"" + fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin3_url + "\"style=\"text-decoration:none; color: #3796ed; \">" + fragment.dataDetail?.serial?.get(fragment.position)!!.post_postin3_title + "</a></b>" + "</p>")
+                else html = String.format(Locale.US, fragment.formatdetail!!, html, parts[index])
+            } else html = String.format(Locale.US, fragment.formatdetail!!, html, parts[index])
         }
 
         // css2 is placed before the wrapper div, and all paragraphs go inside that div.
-        val htmldata = fragment.css2 + "<div class=\"wrapper\">" + html + "</div>"
+        val pageHtml = fragment.css2 + "<div class=\"wrapper\">" + html + "</div>"
 
         // Position 0 is the first item, so the previous button is hidden.
         if (fragment.position==0)
@@ -89,14 +89,14 @@ internal class InitUiClickListener(val fragment: SerialDetailFragment) : View.On
 
             // The asset base URL makes relative references in the HTML resolve to the app's
             // assets.
-            fragment.binding!!.detailIsiberitaSerial.loadDataWithBaseURL("file:///android_asset/",htmldata, "text/html", "utf-8", null)
+            fragment.binding!!.detailIsiberitaSerial.loadDataWithBaseURL("file:///android_asset/",pageHtml, "text/html", "utf-8", null)
 
         }
         else
         {
             fragment.binding!!.btnSelanjutnyaSerial.visibility = View.VISIBLE
 
-            fragment.binding!!.detailIsiberitaSerial.loadDataWithBaseURL("file:///android_asset/",htmldata, "text/html", "utf-8", null)
+            fragment.binding!!.detailIsiberitaSerial.loadDataWithBaseURL("file:///android_asset/",pageHtml, "text/html", "utf-8", null)
             fragment.binding!!.tvCapNextTitleSerial.text="Halam Selanjutnya :"
 
             fragment.binding!!.detailNextTitleSerial.text = fragment.dataDetail?.serial?.get(fragment.position+1)?.post_series_title

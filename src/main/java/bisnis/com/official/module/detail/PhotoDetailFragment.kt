@@ -121,7 +121,7 @@ class PhotoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
         binding!!.detailDecsPhoto.setWebViewClient(MyWebViewClient())
         binding!!.detailDecsPhoto.setWebChromeClient(MyWebClient())
         binding!!.detailDecsPhoto.getSettings().setDefaultFontSize(16)
-        val ukuranVideo = "<style>" +
+        val embedCss = "<style>" +
                 "iframe{width:100% !important;" +
                 " height: 300px; allowfullscreen : allowfullscreen !importan;}" +
                 "img{width:100% !important; height: auto;\n" +
@@ -131,7 +131,7 @@ class PhotoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
         formatdetail = "%s%s</p>"
 
 
-        contentBerita = ukuranVideo + ""
+        contentBerita = embedCss + ""
         contentBerita =
             String.format(Locale.US, formatdetail!!, *arrayOf<Any?>(contentBerita, dataDetail?.post?.content))
         val text = "<head><style>\n" +

@@ -72,15 +72,15 @@ class SerialNavClickListener internal constructor(private val fragment: SerialDe
         }
 
         // The body is wrapped in the wrapper div after css2, so those styles can target it.
-        var contentxx: String? = fragment.css2 + "<div class=" + '"' + "wrapper" + '"' + ">" + content + "</div>"
-        Log.i("jancok", "initUI: $contentxx")
+        var pageHtml: String? = fragment.css2 + "<div class=" + '"' + "wrapper" + '"' + ">" + content + "</div>"
+        Log.i("jancok", "initUI: $pageHtml")
         // On the last entry the next button is hidden, so there is no position + 1 to read.
         if (fragment.position == fragment.dataDetail!!.serial!!.size - 1) {
             fragment.binding!!.btnSelanjutnyaSerial.visibility = View.GONE
             fragment.binding!!.btnSebelumnyaSerial.visibility = View.VISIBLE
             fragment.binding!!.tvCapNextTitleSerial.text = "Halam Terakhir :"
             // This base URL lets relative references in the HTML resolve to the app's assets.
-            fragment.binding!!.detailIsiberitaSerial.loadDataWithBaseURL("file:///android_asset/", contentxx,
+            fragment.binding!!.detailIsiberitaSerial.loadDataWithBaseURL("file:///android_asset/", pageHtml,
                 "text/html", "utf-8", null)
         } else {
             fragment.binding!!.btnSebelumnyaSerial.visibility = View.VISIBLE
@@ -88,7 +88,7 @@ class SerialNavClickListener internal constructor(private val fragment: SerialDe
             // exists.
             fragment.binding!!.detailNextTitleSerial.text = fragment.dataDetail?.serial?.get(fragment.position + 1)?.post_series_title
             fragment.binding!!.tvCapNextTitleSerial.text = "Halam Selanjutnya :"
-            fragment.binding!!.detailIsiberitaSerial.loadDataWithBaseURL("file:///android_asset/", contentxx,
+            fragment.binding!!.detailIsiberitaSerial.loadDataWithBaseURL("file:///android_asset/", pageHtml,
                 "text/html", "utf-8", null)
         }
         // Both calls return the new entry's view to the top.
