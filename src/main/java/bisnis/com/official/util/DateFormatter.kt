@@ -223,10 +223,10 @@ object DateFormatter {
         val sdf = SimpleDateFormat("dd-MMM-yyyy", Locale.US)
 
         val df: DateFormat = SimpleDateFormat("yyyy-MM-dd")
-        val df3: DateFormat = SimpleDateFormat("dd")
-        val df4: DateFormat = SimpleDateFormat("MMMM", Locale.US)
-        val df5: DateFormat = SimpleDateFormat("MM")
-        val df6: DateFormat = SimpleDateFormat("yyyy")
+        val dayFormat: DateFormat = SimpleDateFormat("dd")
+        val monthNameFormat: DateFormat = SimpleDateFormat("MMMM", Locale.US)
+        val monthNumberFormat: DateFormat = SimpleDateFormat("MM")
+        val yearFormat: DateFormat = SimpleDateFormat("yyyy")
 
         val dates = sdf.format(dateIndex)
 
@@ -239,10 +239,10 @@ object DateFormatter {
         }
 
 
-        val time = df3.format(date!!)
-        val month = df4.format(date)
-        val month2 = df5.format(date)
-        val year = df6.format(date)
+        val day = dayFormat.format(date!!)
+        val month = monthNameFormat.format(date)
+        val monthNumber = monthNumberFormat.format(date)
+        val year = yearFormat.format(date)
 
         // The month names come from the US locale, so the English names below always match
         // whatever the default locale is.
@@ -273,10 +273,10 @@ object DateFormatter {
         }
 
         // Example: 5 March 2024 gives "05 - Maret - 2024", with tgl "05", bln "03" and thn "2024".
-        val datetime = "$time - $monthFinal - $year"
+        val datetime = "$day - $monthFinal - $year"
 
-        setTgl(time)
-        setBln(month2)
+        setTgl(day)
+        setBln(monthNumber)
         setThn(year)
 
         return datetime
