@@ -15,6 +15,7 @@ import com.google.gson.Gson
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,7 +94,8 @@ class DetailRulesTest : DetailTestBase() {
                     listOf("post_date", "category_id", "post_id", "typeDetail").map { intent.getStringExtra(it) })
             }
             assertEquals(id, Intent.ACTION_VIEW, view.route("$site/penulis/21")!!.action)
-            for (other in listOf("file:///android_asset/baca.html", "https://www.kabarbisnis.example", "http://www.kabarbisnis.example/penulis/21", "mailto:redaksi@kabarbisnis.example"))
+            assertNull(id, view.route("file:///android_asset/baca.html"))
+            for (other in listOf("https://www.kabarbisnis.example", "http://www.kabarbisnis.example/penulis/21", "mailto:redaksi@kabarbisnis.example"))
                 assertEquals("$id $other", Intent.ACTION_VIEW, view.route(other)!!.action)
         }
         val regular = open("1001").findViewById<WebView>(R.id.detail_isiberita)

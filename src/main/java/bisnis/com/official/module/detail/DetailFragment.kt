@@ -402,7 +402,8 @@ class DetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn, Terk
                         intent.putExtra("idTopik", linkSegments[4])
                         getLifecycleActivity()!!.startActivity(intent)
 
-                    } else {
+                    } else if (linkSegments.size > 3) {
+                            // A file link that encodes no link, such as a relative one, does nothing.
                             customTabsChrome(request.url)
                     }
                 } else if (request.url.toString().startsWith("https:")) {

@@ -489,7 +489,8 @@ class InfografikDetailFragment : BaseFragment(), View.OnClickListener,
                         intent.putExtra("idTopik", linkSegments[4])
                         lifecycleActivity!!.startActivity(intent)
 
-                    } else {
+                    } else if (linkSegments.size > 3) {
+                        // A file link that encodes no link, such as a relative one, does nothing.
                         customTabsChrome(request.url)
 
                     }

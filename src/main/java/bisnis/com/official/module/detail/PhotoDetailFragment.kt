@@ -265,7 +265,8 @@ class PhotoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                         intentTopik.putExtra("idTopik", linkSegments[4])
                         lifecycleActivity!!.startActivity(intentTopik)
 
-                    } else {
+                    } else if (linkSegments.size > 3) {
+                        // A file link that encodes no link, such as a relative one, does nothing.
                         customTabsChrome(request!!.url);
                     }
 

@@ -554,7 +554,8 @@ class SerialDetailFragment : BaseFragment(),DetailAddOnContract.ViewDetailAddOn,
                             intent.putExtra("namaTopik", linkSegments[5])
                             intent.putExtra("idTopik", linkSegments[4])
                             getLifecycleActivity()!!.startActivity(intent)
-                        } else {
+                        } else if (linkSegments.size > 3) {
+                            // A file link that encodes no link, such as a relative one, does nothing.
                             customTabsChrome(request.url!!)
                         }
                         break

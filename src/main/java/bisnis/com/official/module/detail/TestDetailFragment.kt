@@ -281,7 +281,8 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
                         intent.putExtra("idTopik", linkSegments[4])
                         lifecycleActivity!!.startActivity(intent)
 
-                    }else{
+                    }else if (linkSegments.size > 3){
+                        // A file link that encodes no link, such as a relative one, does nothing.
                         customTabsChrome(request.url)
                     }
                 }else if (request.url.toString().startsWith("https:")){
