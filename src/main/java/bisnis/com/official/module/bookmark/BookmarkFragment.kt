@@ -133,9 +133,6 @@ class BookmarkFragment : BaseFragment(),BookmarkContract.ViewBookmarkList,Bookma
     override fun hideLoading() {
     }
 
-    override fun onResume() {
-        super.onResume()
-    }
     fun parse (responseIndexBerita:BookmarkResponse){
         // isLoadMore is set by BookmarkLoadMoreRunnable, and later replies then append rather than
         // replace.

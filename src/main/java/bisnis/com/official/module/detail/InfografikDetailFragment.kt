@@ -490,7 +490,7 @@ class InfografikDetailFragment : BaseFragment(), View.OnClickListener,
                         lifecycleActivity!!.startActivity(intent)
 
                     } else if (linkSegments.size > 3) {
-                        // A file link that encodes no link, such as a relative one, does nothing.
+                        // A relative file link, which encodes no link, does nothing.
                         customTabsChrome(request.url)
 
                     }

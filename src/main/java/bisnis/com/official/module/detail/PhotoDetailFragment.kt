@@ -266,7 +266,7 @@ class PhotoDetailFragment : BaseFragment(), DetailAddOnContract.ViewDetailAddOn,
                         lifecycleActivity!!.startActivity(intentTopik)
 
                     } else if (linkSegments.size > 3) {
-                        // A file link that encodes no link, such as a relative one, does nothing.
+                        // A relative file link, which encodes no link, does nothing.
                         customTabsChrome(request!!.url);
                     }
 

@@ -282,7 +282,7 @@ class TestDetailFragment : BaseFragment(),TerkaitDetailAdapter.OnClickTerkait{
                         lifecycleActivity!!.startActivity(intent)
 
                     }else if (linkSegments.size > 3){
-                        // A file link that encodes no link, such as a relative one, does nothing.
+                        // A relative file link, which encodes no link, does nothing.
                         customTabsChrome(request.url)
                     }
                 }else if (request.url.toString().startsWith("https:")){

@@ -83,8 +83,8 @@ class GateFiveFragment : BaseFragment(), GateFiveMultiAdapter.OnClickGateFive,
         iklan5.type = 91
         iklan10.type = 92
         // Each placeholder is skipped when the list is too short for its position. With 20 items
-        // the result has 22: originals 0-4, placeholder,
-        // originals 5-8, placeholder at 10, originals 9-19.
+        // the result has 22: originals 0-4, placeholder, originals 5-8, placeholder at 10,
+        // originals 9-19.
         if (responseGatefive.size >= 5) responseGatefive.add(5, iklan5)
         if (responseGatefive.size >= 10) responseGatefive.add(10, iklan10)
         // Clearing first makes a refresh replace the list instead of appending to it.
