@@ -45,13 +45,17 @@ class SearchTest : AppTest() {
 
     private fun count(path: String) = server.requests().count { it == path }
 
-    /** Scrolls [rv] to its end until the screen asks for no further page. */
+    /**
+     * Scrolls [rv] to its end until a scroll adds no row. Rows, not the loading flag, tell when to
+     * stop, as a fast page can come in before the flag is read.
+     */
     private fun scrollToEnd(rv: RecyclerView, loading: () -> Boolean) {
         while (true) {
+            val rows = rv.adapter!!.itemCount
             rv.scrollBy(0, 10000)
             waitUntil { true }
-            if (!loading()) return
             waitUntil { !loading() }
+            if (rv.adapter!!.itemCount == rows) return
         }
     }
 
