@@ -135,6 +135,20 @@ class DetailJobsTest : DetailTestBase() {
     }
 
     @Test
+    fun serialStepsFromVideoToVideo_theReadyPlayerCuesEachAndGoesFullScreenOnce() {
+        val a = open("1037")
+        val player = a.findViewById<YouTubePlayerView>(R.id.player_detail_video_serial)
+        for ((button, video) in listOf(R.id.btn_selanjutnya_serial to "Lm8vRt2xQaE",
+                R.id.btn_selanjutnya_serial to "Zp3nYc6dWkU", R.id.btn_sebelumnya_serial to "Lm8vRt2xQaE")) {
+            a.click(button)
+            assertEquals(video, player.lastVideoId)
+        }
+        player.enterFullScreen()
+        assertEquals(FullPlayerActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertNull(nextStarted())
+    }
+
+    @Test
     fun liveArticleListsItsEntries() {
         val a = open("1005")
         val rv = a.findViewById<RecyclerView>(R.id.detail_live_rv)

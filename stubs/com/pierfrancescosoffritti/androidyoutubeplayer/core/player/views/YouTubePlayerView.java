@@ -1,4 +1,4 @@
-// Stand-in for android-youtube-player 10.x (not served here): a black player box that is ready at once,
+// Stand-in for android-youtube-player 10.x (not served here): a black player box that gets ready once,
 // records the video it is given and has a full-screen button; it plays nothing.
 package com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views;
 
@@ -22,7 +22,9 @@ import java.util.List;
 
 public class YouTubePlayerView extends FrameLayout implements LifecycleEventObserver {
     private final List<YouTubePlayerFullScreenListener> fullScreenListeners = new ArrayList<>();
+    private final List<YouTubePlayerListener> listeners = new ArrayList<>();
     private final Player player = new Player();
+    private boolean ready;
     private boolean fullScreen;
     private boolean released;
 
@@ -45,16 +47,23 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleEventObse
                 Gravity.BOTTOM | Gravity.END));
     }
 
-    /** The player is ready at once, so the listener's onReady runs before this returns. */
+    /**
+     * The player gets ready when its first listener is added, and that listener's onReady runs
+     * before this returns. As in the library, the player is ready only once: a listener added
+     * later is kept but not told.
+     */
     public boolean addYouTubePlayerListener(YouTubePlayerListener listener) {
-        if (released) return false;
-        listener.onReady(player);
+        if (released || listeners.contains(listener)) return false;
+        listeners.add(listener);
+        if (!ready) {
+            ready = true;
+            listener.onReady(player);
+        }
         return true;
     }
 
-    /** Listeners are not kept, as each one is told at once that the player is ready. */
     public boolean removeYouTubePlayerListener(YouTubePlayerListener listener) {
-        return false;
+        return listeners.remove(listener);
     }
 
     public boolean addFullScreenListener(YouTubePlayerFullScreenListener listener) {
@@ -87,6 +96,7 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleEventObse
 
     public void release() {
         released = true;
+        listeners.clear();
         fullScreenListeners.clear();
     }
 

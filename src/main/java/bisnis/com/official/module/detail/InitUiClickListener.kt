@@ -45,7 +45,9 @@ internal class InitUiClickListener(val fragment: SerialDetailFragment) : View.On
             fragment.lifecycle.addObserver(fragment.binding!!.playerDetailVideoSerial)
             playerListener?.let { fragment.binding!!.playerDetailVideoSerial.removeYouTubePlayerListener(it) }
             playerListener = InitUiPlayerListener(this)
-            fragment.binding!!.playerDetailVideoSerial.addYouTubePlayerListener(playerListener!!)
+            // A player that is ready already is not told again, so it gets the new video at once.
+            fragment.youTubePlayer?.let { playerListener!!.onReady(it) }
+                ?: fragment.binding!!.playerDetailVideoSerial.addYouTubePlayerListener(playerListener!!)
         }
 
         val postcontent = fragment.dataDetail?.serial?.get(fragment.position)!!.post_content

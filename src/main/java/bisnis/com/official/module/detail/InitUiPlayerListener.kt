@@ -17,6 +17,8 @@ class InitUiPlayerListener internal constructor(private val listener: InitUiClic
         val videoId = videoLink.substringAfterLast("v=", videoLink.substringAfterLast("/"))
         // cueVideo loads the video at 0 seconds without starting playback.
         youTubePlayer.cueVideo(videoId, 0f)
-        listener.fragment.addFullScreenListenerToPlayer()
+        // The full-screen listener is added only the first time, when the player gets ready.
+        if (listener.fragment.youTubePlayer == null) listener.fragment.addFullScreenListenerToPlayer()
+        listener.fragment.youTubePlayer = youTubePlayer
     }
 }

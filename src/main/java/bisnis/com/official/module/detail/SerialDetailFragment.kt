@@ -42,6 +42,7 @@ import bisnis.com.official.util.session.BisnisPrefrence
 import com.bumptech.glide.Glide
 import com.google.android.gms.ads.AdRequest
 import com.greenfrvr.hashtagview.HashtagView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
 
 import java.text.SimpleDateFormat
@@ -69,6 +70,9 @@ class SerialDetailFragment : BaseFragment(),DetailAddOnContract.ViewDetailAddOn,
     lateinit var adapterTerkait : TerkaitDetailAdapter
 
     internal var position=0
+
+    // The serial's player once it is ready; it tells its listeners so only once.
+    internal var youTubePlayer: YouTubePlayer? = null
 
     var formatdetail: String? = null
 

@@ -29,7 +29,9 @@ class SerialNavClickListener internal constructor(private val fragment: SerialDe
                 fragment.binding!!.cardholderImgDetailSerial.visibility = View.GONE
                 fragment.binding!!.playerDetailVideoSerial.visibility = View.VISIBLE
                 fragment.lifecycle.addObserver(fragment.binding!!.playerDetailVideoSerial)
-                fragment.binding!!.playerDetailVideoSerial.addYouTubePlayerListener(SerialVideoReadyListener(fragment))
+                // A player that is ready already is not told again, so it gets the new video at once.
+                fragment.youTubePlayer?.let { SerialVideoReadyListener(fragment).onReady(it) }
+                    ?: fragment.binding!!.playerDetailVideoSerial.addYouTubePlayerListener(SerialVideoReadyListener(fragment))
             }
         }
         // Splitting drops the "</p><p>" markers. A body with no such boundary yields one part, so

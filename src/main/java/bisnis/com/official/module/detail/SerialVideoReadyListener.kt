@@ -20,6 +20,8 @@ class SerialVideoReadyListener(
         val videoId = videoContent.substringAfterLast("v=", videoContent.substringAfterLast("/"))
         // Cued from 0 seconds, not autoplayed.
         youTubePlayer.cueVideo(videoId, 0f)
-        fragment.addFullScreenListenerToPlayer()
+        // The full-screen listener is added only the first time, when the player gets ready.
+        if (fragment.youTubePlayer == null) fragment.addFullScreenListenerToPlayer()
+        fragment.youTubePlayer = youTubePlayer
     }
 }
