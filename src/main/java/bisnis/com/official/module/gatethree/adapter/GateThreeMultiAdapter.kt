@@ -86,6 +86,11 @@ class GateThreeMultiAdapter(val context : Context): RecyclerView.Adapter<GateThr
                 GateThreeBoxIklan2(view)
 
             }
+            MultiType.boxiklan -> {
+                view = layoutInflater.inflate(R.layout.item_box_iklan, parent, false)
+                GateThreeViewHolder(view)
+
+            }
             else -> {
                 // Any view type not matched above, including boxterpopuler, gets the popular-box
                 // layout.

@@ -195,6 +195,7 @@ class GateTwoMultiAdapter(val context: Context) : RecyclerView.Adapter<GateTwoMu
             MultiType.lists -> GateTwoLists(inflater.inflate(R.layout.item_breaking_small, parent, false))
             MultiType.boxiklan1 -> GateTwoBoxIklan1(inflater.inflate(R.layout.box_iklan_kanal_1 , parent, false))
             MultiType.boxiklan2 -> GateTwoBoxIklan2(inflater.inflate(R.layout.box_iklan_kanal_2, parent, false))
+            MultiType.boxiklan -> GateTwoViewHolder(inflater.inflate(R.layout.item_box_iklan, parent, false))
             else ->{
                 GateTwoBoxTerpopuler(inflater.inflate(R.layout.item_box_terpopuler, parent, false))
             }
