@@ -1,6 +1,7 @@
 package bisnis.com.official.bookmark
 
 import android.app.Dialog
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -152,6 +154,36 @@ class BookmarkTest : AppTest() {
         idleUntil { true }
         assertEquals(3, pages())
         assertMatchesStore(rv, 10)
+    }
+
+    @Test
+    fun aPageThatFailsOfflineIsAskedForAgain_andDeletingWhileAPageLoadsWorks() {
+        loginAndBookmark(12)
+        val network = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        val online = app.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        fun failThenLoad(rv: RecyclerView) {
+            network.setActiveNetworkInfo(null)
+            rv.scrollBy(0, 10000)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(app.getString(R.string.dialogKoneksi), ShadowToast.getTextOfLatestToast())
+            assertEquals(5, (rv.adapter as BookmarkAdapter).dataListBookmark.filterNotNull().size)
+            network.setActiveNetworkInfo(online)
+            rv.scrollBy(0, -100)
+            scroll(rv, 10)
+        }
+        failThenLoad(openSavedTab())
+        main.get().findViewById<View>(R.id.bookmark_frag_btn_edit).performClick()
+        val settings = list(R.id.rv_bookmark_pengaturan)
+        failThenLoad(settings)
+
+        val chosen = settings.getChildAt(0).apply { findViewById<View>(R.id.parent_small).performClick() }.title()
+        settings.scrollBy(0, -100)
+        settings.scrollBy(0, 10000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, (settings.adapter as BookmarkAdapter).dataListBookmark.last())
+        main.get().findViewById<View>(R.id.bookmark_pengaturan_frag_btn_hapus).performClick()
+        waitUntil { server.bookmarks(user).size == 11 }
+        assertTrue(server.bookmarks(user).none { it["title"] == chosen })
     }
 
     @Test

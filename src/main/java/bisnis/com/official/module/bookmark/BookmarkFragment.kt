@@ -130,6 +130,25 @@ class BookmarkFragment : BaseFragment(),BookmarkContract.ViewBookmarkList,Bookma
     override fun showLoading() {
     }
 
+    override fun showError(msg: String) {
+        super.showError(msg)
+        dropFailedPage()
+    }
+
+    override fun showError(e: Throwable) {
+        dropFailedPage()
+    }
+
+    /** A page that fails drops its loading row, so the next scroll asks for the same page again. */
+    private fun dropFailedPage() {
+        if (dataBoomark.isNotEmpty() && dataBoomark.last() == null) {
+            dataBoomark.removeAt(dataBoomark.size - 1)
+            adapter.notifyItemRemoved(dataBoomark.size)
+            page -= 1
+            isLoading = false
+        }
+    }
+
     override fun hideLoading() {
     }
 

@@ -9,7 +9,8 @@ class BookmarkLoadMoreRunnable : Runnable{
     }
     /**
      * Runs on each downward scroll. The isLoading check keeps one request in flight. The added
-     * null is the placeholder that parse later removes.
+     * null is the placeholder that parse, or showError when the page fails, later removes. The
+     * flags are set first, as an offline request fails before the call returns.
      */
     override fun run() {
         Log.i("iloading", "onScrolled: " + fragment.isLoading)
@@ -17,9 +18,9 @@ class BookmarkLoadMoreRunnable : Runnable{
             fragment.page+=1
             fragment.dataBoomark.add(null)
             fragment.adapter!!.notifyItemInserted(fragment.dataBoomark.size - 1)
-            fragment.bookmarkPresenter.getBookmarkList(fragment.prefrence.userLogin.login?.id,"5",fragment.page.toString())
             fragment.isLoading = true
             fragment.isLoadMore = true
+            fragment.bookmarkPresenter.getBookmarkList(fragment.prefrence.userLogin.login?.id,"5",fragment.page.toString())
 
         }
     }

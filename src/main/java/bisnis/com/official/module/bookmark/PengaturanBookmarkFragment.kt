@@ -88,6 +88,25 @@ class PengaturanBookmarkFragment : BaseFragment(), BookmarkContract.ViewBookmark
 
     }
 
+    override fun showError(msg: String) {
+        super.showError(msg)
+        dropFailedPage()
+    }
+
+    override fun showError(e: Throwable) {
+        dropFailedPage()
+    }
+
+    /** A page that fails drops its loading row, so the next scroll asks for the same page again. */
+    private fun dropFailedPage() {
+        if (dataBoomark.isNotEmpty() && dataBoomark.last() == null) {
+            dataBoomark.removeAt(dataBoomark.size - 1)
+            adapter.notifyItemRemoved(dataBoomark.size)
+            page -= 1
+            isLoading = false
+        }
+    }
+
     override fun returnBookmarkList(responseBookmark: BookmarkResponse) {
         // Throws if listBookmark is null. A non-empty page is shown and parsed. An empty page
         // shows the empty state only while flagkosong is 0, meaning no non-empty page has arrived
@@ -210,12 +229,14 @@ class PengaturanBookmarkFragment : BaseFragment(), BookmarkContract.ViewBookmark
                             page++
                             dataBoomark.add(null)
                             adapter.notifyItemInserted(dataBoomark.size - 1)
+                            // The flags are set first, as an offline request fails before the
+                            // call returns.
+                            isLoading=true
+                            isLoadMore=true
                             val user = prefrence.getUserLogin()
                             bookmarkPresenter.getBookmarkList(user.login?.id,
                                     "5", "${page}"
                             )
-                            isLoading=true
-                            isLoadMore=true
                         }
 
                     })

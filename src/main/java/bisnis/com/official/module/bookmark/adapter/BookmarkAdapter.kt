@@ -121,15 +121,15 @@ class BookmarkAdapter(
     }
 
     /**
-     * Returns the checked items in list order, or an empty list if none are checked. Every entry,
-     * including a null loading row, must have a non-null isChecked, or the !! throws.
+     * Returns the checked items in list order, or an empty list if none are checked. The null
+     * loading row is never selected.
      */
     fun getSelected(): ArrayList<ListBookmark> {
         val selectedData: ArrayList<ListBookmark> =
             java.util.ArrayList<ListBookmark>()
 
         for (i in dataListBookmark.indices) {
-            if (dataListBookmark[i]?.isChecked!!) {
+            if (dataListBookmark[i]?.isChecked == true) {
                 selectedData.add(dataListBookmark[i]!!)
 
                 Log.i("posotion","getSelected: "+dataListBookmark[i]?.id+" = ")
