@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.Spinner
@@ -27,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -163,6 +165,38 @@ class SearchTest : AppTest() {
         assertEquals(2, count("hottopic/list"))
         assertEquals(6, topik.dataTopik.filterNotNull().size)
         assertEquals(6, rv.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aPageThatFailsOfflineIsAskedForAgainOnTheNextScroll() {
+        val network = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        val online = app.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        fun failThenLoad(rv: RecyclerView, rows: List<Any?>, path: String) {
+            val asked = count(path)
+            network.setActiveNetworkInfo(null)
+            rv.scrollBy(0, 10000)
+            waitUntil { true }
+            assertTrue(null !in rows)
+            network.setActiveNetworkInfo(online)
+            rv.scrollBy(0, -100)
+            rv.scrollBy(0, 10000)
+            waitUntil { count(path) > asked && null !in rows }
+        }
+        val search = launch(SearchActivity::class.java, Intent().putExtra("key", "saham"))
+        waitUntil { search.dataSearch.size == 10 }
+        failThenLoad(search.findViewById(R.id.rv_search), search.dataSearch, "search")
+        assertEquals(18, search.dataSearch.size)
+
+        val topik = launch(TopikActivity::class.java, Intent().putExtra("namaTopik", "IHSG").putExtra("idTopik", "101"))
+        waitUntil { topik.dataTopik.size == 6 }
+        failThenLoad(topik.findViewById(R.id.rv_topik), topik.dataTopik, "hottopic/list")
+        assertEquals(2 to 6, count("hottopic/list") to topik.dataTopik.size)
+
+        val index = launch(IndexBeritaActivity::class.java)
+        index.pickDate(dayOf("1002"))
+        waitUntil { index.dataIndex.size == 10 }
+        failThenLoad(index.findViewById(R.id.rv_indexberita), index.dataIndex, "indeks/index")
+        assertTrue(index.dataIndex.size > 10)
     }
 
     @Test

@@ -175,6 +175,26 @@ class IndexBeritaActivity : BaseActivity(), IndexBeritaContract.ViewIndexBerita,
     override fun hideLoading() {
     }
 
+    override fun showError(msg: String) {
+        super.showError(msg)
+        dropFailedPage()
+    }
+
+    override fun showError(e: Throwable) {
+        super.showError(e)
+        dropFailedPage()
+    }
+
+    /** A page that fails drops its loading row, so the next scroll asks for the same page again. */
+    private fun dropFailedPage() {
+        if (isLoading) {
+            dataIndex.removeAt(dataIndex.size - 1)
+            adapter.notifyItemRemoved(dataIndex.size)
+            page -= 1
+            isLoading = false
+        }
+    }
+
     /**
      * The channel choices of the spinner, one item_spinner_adapter row each.
      */

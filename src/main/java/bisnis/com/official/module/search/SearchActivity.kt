@@ -134,4 +134,24 @@ class SearchActivity : BaseActivity(), SearchContract.ViewSearch, SearchAdapter.
         binding.loadingSearch.visibility = View.GONE
         binding.loadingSearch.stop()
     }
+
+    override fun showError(msg: String) {
+        super.showError(msg)
+        dropFailedPage()
+    }
+
+    override fun showError(e: Throwable) {
+        super.showError(e)
+        dropFailedPage()
+    }
+
+    /** A page that fails drops its loading row, so the next scroll asks for the same page again. */
+    private fun dropFailedPage() {
+        if (isLoading) {
+            dataSearch.removeAt(dataSearch.size - 1)
+            adapter.notifyItemRemoved(dataSearch.size)
+            page -= 1
+            isLoading = false
+        }
+    }
 }

@@ -119,4 +119,24 @@ class TopikActivity : BaseActivity(), TopikContract.ViewTopik, TopikAdapter.OnCl
 
     override fun hideLoading() {
     }
+
+    override fun showError(msg: String) {
+        super.showError(msg)
+        dropFailedPage()
+    }
+
+    override fun showError(e: Throwable) {
+        super.showError(e)
+        dropFailedPage()
+    }
+
+    /** A page that fails drops its loading row, so the next scroll asks for the same page again. */
+    private fun dropFailedPage() {
+        if (isLoading) {
+            dataTopik.removeAt(dataTopik.size - 1)
+            adapter.notifyItemRemoved(dataTopik.size)
+            page -= 1
+            isLoading = false
+        }
+    }
 }
